@@ -1,0 +1,198 @@
+package app.raltatra.proxy;
+
+import android.content.Context;
+import android.os.ConditionVariable;
+import android.text.TextUtils;
+import android.util.Log;
+
+import app.raltatra.lib.AppConfig;
+import app.raltatra.lib.HostLib;
+import app.raltatra.lib.http.AceOkHttp;
+import app.raltatra.lib.http.SharedOkhttp;
+import app.raltatra.lib.utils.FileUtils;
+import app.raltatra.proxy.utils.CloseUtils;
+import app.raltatra.proxy.utils.PythonShellUtils;
+
+import c.a_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.channels.SocketChannel;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+public class ProxyCore {
+    public static final String TAG = a_2.z(new byte[]{}, new byte[]{});
+    private static final ProxyCore sInstance = new ProxyCore();
+    private final ConditionVariable mLock = new ConditionVariable();
+
+    private final AtomicBoolean isInit = new AtomicBoolean(false);
+    private final AtomicBoolean isLoadSuccess = new AtomicBoolean(false);
+    /**
+     * 启动错误原因，-1 未设置，0 服务器无响应，1 服务器返回错误码，2 代理设置失败，3 请求过程异常
+     */
+    private int errorReason = -1;
+
+    public static ProxyCore get() {
+        return sInstance;
+    }
+
+
+    public void init(Context context) {
+        if (isInit.getAndSet(true)) return;
+        ProxyRuntime.get().init(context);
+        if (!AppConfig.getInstance().isProxy()) {
+            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+            mLock.open();
+            return;
+        }
+        ProxyUtils.get().init();
+        PythonShellUtils.init(ProxyRuntime.get().getRunningPath());
+        FileUtils.deleteDir(ProxyRuntime.get().getLogFile());
+        // 在独立线程中写入端口配置并启动 Python 代理脚本
+        Thread init = new Thread(() -> {
+            try {
+                changedPort();
+                String libPath = ProxyRuntime.get().getLibPath();
+                String runningPath = ProxyRuntime.get().getRunningPath();
+                String script = runningPath + a_2.z(new byte[]{}, new byte[]{});
+                PythonShellUtils.exec(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLang()
+                        + a_2.z(new byte[]{}, new byte[]{}) + script
+                        + a_2.z(new byte[]{}, new byte[]{}) + runningPath
+                        + a_2.z(new byte[]{}, new byte[]{}) + libPath
+                        + a_2.z(new byte[]{}, new byte[]{}) + runningPath
+                        + a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile()
+                        + a_2.z(new byte[]{}, new byte[]{}));
+            } catch (Throwable ignored) {
+            }
+        });
+        init.setName(a_2.z(new byte[]{}, new byte[]{}));
+        init.start();
+        requestProxy();
+    }
+
+    private void changedPort() throws IOException {
+        File hostsFile = new File(ProxyRuntime.get().getRunningPath(), a_2.z(new byte[]{}, new byte[]{}));
+        hostsFile.getParentFile().mkdirs();
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort()).getBytes(), hostsFile);
+        File xxnetFile = new File(ProxyRuntime.get().getRunningPath(), a_2.z(new byte[]{}, new byte[]{}));
+        xxnetFile.getParentFile().mkdirs();
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort()).getBytes(), xxnetFile);
+    }
+
+
+    private void requestProxy() {
+        HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+        int count = 0;
+        try {
+            while (count++ < 3) {
+                String ret = AceOkHttp.getInstance().get(HostLib.getHost() + a_2.z(new byte[]{}, new byte[]{}), null);
+                if (ret == null) {
+                    errorReason = 0;
+                    continue;
+                } else {
+                    HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), a_2.z(new byte[]{}, new byte[]{}));
+                    JSONObject obj = new JSONObject(ret);
+                    if (obj.optInt(a_2.z(new byte[]{}, new byte[]{})) != 0) {
+                        Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + obj.optString(a_2.z(new byte[]{}, new byte[]{})));
+                        errorReason = 1;
+                        continue;
+                    }
+                    waitProxyStarted();
+                    HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+                    obj = obj.getJSONObject(a_2.z(new byte[]{}, new byte[]{}));
+                    obj.put(a_2.z(new byte[]{}, new byte[]{}), "" + HostLib.getHostVersion());
+                    String res = postJson(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + a_2.z(new byte[]{}, new byte[]{}), obj.toString());
+                    Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + postJson(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + a_2.z(new byte[]{}, new byte[]{}), a_2.z(new byte[]{}, new byte[]{})));
+                    Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + res);
+                    if (!TextUtils.isEmpty(res)) {
+                        obj = new JSONObject(res);
+                        if (Objects.equals(obj.optString(a_2.z(new byte[]{}, new byte[]{})), a_2.z(new byte[]{}, new byte[]{}))) {
+                            isLoadSuccess.set(true);
+                            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+                            break;
+                        } else {
+                            errorReason = 2;
+                        }
+                    } else {
+                        errorReason = 2;
+                    }
+                }
+            }
+            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+        } catch (Throwable e) {
+            e.printStackTrace();
+            errorReason = 3;
+            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), Log.getStackTraceString(e));
+        } finally {
+            mLock.open();
+        }
+    }
+
+
+    private void waitProxyStarted() {
+        while (true) {
+            try {
+                InetSocketAddress socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
+                SocketChannel socket = SocketChannel.open();
+                socket.socket().connect(socketAddress, 5 * 1000);
+                CloseUtils.close(socket);
+                socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
+                socket = SocketChannel.open();
+                socket.socket().connect(socketAddress, 5 * 1000);
+                Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
+                return;
+            } catch (Throwable ignored) {
+                Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
+                try {
+                    Thread.sleep(700);
+                } catch (InterruptedException ignore) {
+                }
+
+            }
+        }
+    }
+
+    private String postJson(String url, String json) {
+        Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + url + a_2.z(new byte[]{}, new byte[]{}) + json);
+        Request.Builder builder = new Request.Builder();
+        RequestBody requestBody = RequestBody.create(MediaType.parse(a_2.z(new byte[]{}, new byte[]{})), json);
+        Request request = builder.url(url).post(requestBody).build();
+        Call call = SharedOkhttp.getInstance().getLongTimeoutClient().newCall(request);
+        try (Response response = call.execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public void checkUpgrade() {
+        ProxyUtils.get().upgrade();
+    }
+
+    public boolean waitProxy() {
+        mLock.block(50000);
+        return isLoadSuccess.get();
+    }
+
+    /**
+     * 启动错误原因，-1 未设置，0 服务器无响应，1 服务器返回错误码，2 代理设置失败，3 请求过程异常
+     *
+     * @return 返回错误原因
+     */
+    public int getErrorReason() {
+        return errorReason;
+    }
+
+}
