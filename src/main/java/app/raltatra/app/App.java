@@ -42,7 +42,7 @@ public class App extends ShadowApplication {
         AppLib.init(this);
         //初始化SDK
         PluginConfig mConfig = PluginConfigs.DEFAULT;
-        BaseDialog.z(this);
+        BaseDialog.init(this);
         try {
             PackageManager pm = getPackageManager();
             String pkg = getPackageName();

@@ -60,9 +60,9 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     state = "\u06e5\u06d8\u06e8\u06d8\u06e4\u06eb\u06d6\u06e1\u06d7\u06e4\u06e7\u06e4\u06e8\u06e8\u06e6\u06e8\u06da\u06e1\u06e5\u06da\u06e5\u06e5\u06d8\u06e6\u06eb\u06e0\u06e8\u06eb\u06e8\u06d8\u06d8\u06d6\u06e5\u06d8";
                     continue;
                 case 1410348357:
-                    // HostSession.current is read on every call rather than cached, so each call
+                    // HostSession.INSTANCE.config is read on every call rather than cached, so each call
                     // uses the configuration of whatever session is current at that moment.
-                    pluginConfig = HostSession.current.pluginConfig;
+                    pluginConfig = HostSession.INSTANCE.config;
                     state = "\u06eb\u06da\u06d7\u06d8\u06e6\u06e0\u06db\u06e0\u06e1\u06da\u06da\u06da\u06ec\u06d8\u06e5\u06d8\u06e7\u06e2\u06d6\u06e4\u06e0\u06d8\u06d8\u06df\u06e2\u06eb\u06da\u06e6\u06d8\u06e1\u06d6\u06e6\u06d7\u06e8\u06e8\u06d8\u06db\u06e6\u06eb\u06e8\u06eb\u06da\u06da\u06e1\u06d8\u06df\u06d7\u06e6\u06d8\u06e7\u06df\u06e7\u06dc\u06e6\u06e7\u06d6\u06e1\u06dc\u06d8";
                     continue;
                 case 1665006798:

@@ -1,0 +1,4 @@
+package pluginconfig;
+
+public class PluginConfig {
+}

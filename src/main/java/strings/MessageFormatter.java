@@ -1,0 +1,29 @@
+package strings;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Turns the byte arrays that stand for the code's hidden strings into text. The bytes are read as
+ * UTF-8 and no key is applied; the other helper names hand on to this one.
+ */
+public final class MessageFormatter {
+
+    private MessageFormatter() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String format(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String z(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}
