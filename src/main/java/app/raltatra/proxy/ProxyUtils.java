@@ -351,47 +351,47 @@ public class ProxyUtils {
         String runningPath = null;
 
         // State machine driven by the hash of the current state string
-        String state = "";
+        String state = "\u06e6\u06dc\u06ea\u06d6\u06db\u06e7\u06dd\u06e9\u06df\u06e0\u06dd\u06e0\u06e1\u06dd\u06eb\u06e8\u06ec\u06d7\u06da\u06e1\u06ea\u06da\u06d6\u06e8\u06e0\u06e1\u06d8\u06ea\u06db\u06e7\u06e1\u06e7\u06ea\u06e9\u06dc\u06e7";
         stateLoop:
         while (true) {
             boolean result;
             switch (state.hashCode() ^ 0x313 ^ 0x1dd ^ 0x2f8 ^ 0x632f265a) {
                 case -1959912407:
                     Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e2\u06d6\u06d8\u06df\u06df\u06da\u06e7\u06ec\u06df\u06e4\u06e9\u06df\u06df\u06dc\u06e8\u06e9\u06e2\u06d6\u06dc\u06ea\u06da\u06e7\u06e4\u06e3\u06db\u06ea\u06d7\u06ea\u06e9\u06e9\u06e8\u06ea\u06e6\u06ea";
                     continue;
 
                 case -1813530358: {
-                    String innerState = "";
+                    String innerState = "\u06db\u06e1\u06dd\u06d7\u06e9\u06d6\u06e2\u06df\u06dc\u06e9\u06e1\u06dd\u06e9\u06e2\u06e4\u06ea\u06e2\u06de\u06da\u06dc\u06df\u06d7\u06e1\u06d9\u06d7\u06d6\u06db\u06d9\u06e8\u06dc\u06e9\u06dd\u06ec\u06d7\u06d7";
                     checkLoop:
                     while (true) {
                         switch (innerState.hashCode() ^ 0x72e84465) {
                             case -1795128403:
-                                state = "";
+                                state = "\u06ea\u06d9\u06e3\u06dc\u06d6\u06da\u06da\u06dc\u06e0\u06e2\u06e3\u06e7\u06e0\u06e3\u06e5\u06d9\u06e1\u06e1\u06e7\u06dd\u06eb\u06d6\u06e4\u06d8\u06e5\u06e2\u06d8\u06da\u06dd\u06e2\u06ec\u06e4\u06ec\u06e5\u06df\u06ec\u06e2\u06e4\u06d7";
                                 continue stateLoop;
                             case -1697908879:
-                                state = "";
+                                state = "\u06dd\u06de\u06ea\u06e4\u06e4\u06dd\u06ea\u06d8\u06de\u06e4\u06e2\u06e0\u06db\u06e3\u06e2\u06d6\u06dd\u06dd\u06d7\u06e1\u06dc\u06e0\u06db\u06eb\u06d9\u06db\u06e0";
                                 continue stateLoop;
                             case -50282983: {
                                 // check whether the file exists under the running path
-                                String checkState = "";
+                                String checkState = "\u06e7\u06db\u06ea\u06e4\u06e3\u06e1\u06db\u06d9\u06de\u06db\u06d7\u06ec\u06df\u06da\u06e8\u06e2\u06db\u06dc\u06d7\u06e7\u06d9\u06e7\u06d7\u06e3\u06d6\u06e1\u06d7\u06e4\u06e3\u06d8\u06ec";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xb9d287ca) {
                                         case -866840738:
-                                            innerState = "";
+                                            innerState = "\u06e2\u06ec\u06eb\u06e7\u06e4\u06e0\u06e1\u06db\u06e7\u06d7\u06d9\u06e5\u06dc\u06ec\u06dd\u06d9\u06e6\u06e5\u06e2\u06e9\u06eb\u06e0\u06e3\u06e0\u06e4\u06d9\u06eb\u06e8\u06da\u06d8\u06e7\u06ec\u06e3\u06d7\u06e1\u06ea\u06d6";
                                             continue checkLoop;
                                         case -779825216:
-                                            innerState = "";
+                                            innerState = "\u06da\u06db\u06e2\u06e3\u06e7\u06d6\u06da\u06e6\u06e1\u06dc\u06e3\u06e9\u06e7\u06dd\u06eb\u06de\u06e5\u06e6\u06eb\u06ea\u06e2\u06df\u06e6\u06e1\u06d6\u06eb";
                                             continue checkLoop;
                                         case 899179817:
                                             checkState = new File(runningPath,
                                                     MessageFormatter.decode(new byte[]{}, new byte[]{}))
                                                     .exists()
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06ea\u06e2\u06ea\u06e8\u06e0\u06e8\u06ea\u06ea\u06dc\u06dd\u06ec\u06de\u06e8\u06d6\u06e7\u06e8\u06dc\u06d7\u06dc\u06e7\u06e3\u06d9\u06e5\u06e8\u06d6\u06e1\u06e0\u06df\u06dd\u06ec\u06e4\u06e6\u06de\u06e2\u06eb\u06e1"
+                                                    : "\u06d8\u06e8\u06ec\u06e6\u06dc\u06d9\u06eb\u06dc\u06dc\u06e5\u06de\u06e9\u06dd\u06df\u06df\u06df\u06df\u06e1\u06e0\u06df\u06ec\u06d8\u06dd\u06db\u06e4\u06da\u06e3\u06eb\u06d7\u06e3\u06e6\u06df\u06e8\u06d6";
                                             continue;
                                         case 1650092041:
-                                            checkState = "";
+                                            checkState = "\u06d7\u06e7\u06db\u06e8\u06e1\u06dc\u06e0\u06dc\u06dd\u06dd\u06e8\u06e3\u06e1\u06ec\u06db\u06e1\u06e6\u06df\u06df\u06de\u06e7\u06e8\u06e5\u06e0\u06d8\u06e4\u06e1\u06e4";
                                             continue;
                                         default:
                                             continue;
@@ -399,7 +399,7 @@ public class ProxyUtils {
                                 }
                             }
                             case 1094518018:
-                                innerState = "";
+                                innerState = "\u06d8\u06ec\u06de\u06dc\u06e6\u06da\u06e7\u06e2\u06e7\u06e7\u06d8\u06e0\u06df\u06d7\u06d9\u06e3\u06e5\u06eb\u06da\u06d8\u06d8\u06e3\u06dc\u06db\u06df\u06db\u06de\u06d9\u06e7\u06de\u06da\u06d7\u06e4\u06e1\u06da\u06e0\u06e9\u06e9\u06e8\u06d7\u06e2\u06ea\u06ea\u06e8";
                                 continue;
                             default:
                                 continue;
@@ -408,7 +408,7 @@ public class ProxyUtils {
                 }
 
                 case -1722595180:
-                    state = "";
+                    state = "\u06ea\u06dd\u06ec\u06e3\u06e2\u06e4\u06d6\u06d6\u06e3\u06df\u06e3\u06d8\u06e4\u06e1\u06e8\u06e6\u06e2\u06ea\u06dd\u06e4\u06e3\u06e4\u06d6\u06e3\u06e0";
                     continue;
 
                 case -1156263129:
@@ -417,12 +417,12 @@ public class ProxyUtils {
 
                 case -696368668:
                     FileUtils.deleteDir(ProxyRuntime.get().getXXNetUpgradePath());
-                    state = "";
+                    state = "\u06e0\u06d9\u06d7\u06e4\u06eb\u06de\u06e9\u06da\u06dc\u06e7\u06e1\u06e4\u06dd\u06d8\u06dd\u06e9\u06ec\u06e6\u06dc\u06dd\u06ec\u06db\u06de\u06db\u06e5\u06e5\u06d9\u06de\u06da\u06e9\u06e8\u06e6";
                     continue;
 
                 case -4144778:
                     runningPath = ProxyRuntime.get().getRunningPath();
-                    state = "";
+                    state = "\u06e8\u06e1\u06e3\u06e9\u06da\u06e0\u06e1\u06e3\u06da\u06d7\u06e9\u06e2\u06df\u06d9\u06db\u06e8\u06e3\u06d7\u06e4\u06d8\u06e9\u06e9\u06df\u06df\u06dc\u06da\u06db\u06e9\u06dd";
                     continue;
 
                 case 288732255:
@@ -435,41 +435,41 @@ public class ProxyUtils {
 
                 case 2001711538:
                     Log.e(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06ea\u06d9\u06d8\u06dc\u06e3\u06e7\u06e5\u06ec\u06e2\u06e4\u06e9\u06df\u06eb\u06dd\u06e9\u06e1\u06df\u06e5\u06e8\u06e6\u06db\u06e6\u06ec\u06ec\u06eb\u06d6\u06dc\u06e3\u06ea\u06e8\u06e4\u06df\u06dd\u06e8\u06dd\u06dc\u06dc\u06ec\u06e0\u06ec\u06d6\u06d7\u06e9";
                     continue;
 
                 case 2067922054: {
-                    String innerState = "";
+                    String innerState = "\u06eb\u06e9\u06e0\u06dd\u06dc\u06e8\u06eb\u06db\u06de\u06e0\u06ec\u06e6\u06de\u06d8\u06e4\u06db\u06e5\u06da\u06e4\u06de\u06e0\u06e6\u06df\u06e9\u06e9\u06e2\u06e5\u06e3\u06dd\u06e6\u06d8\u06e4\u06e2\u06e3\u06e2\u06dd\u06e5";
                     unzipLoop:
                     while (true) {
                         switch (innerState.hashCode() ^ 0xe114f6b7) {
                             case -1780312764:
-                                state = "";
+                                state = "\u06e0\u06da\u06e9\u06da\u06db\u06eb\u06dc\u06d6\u06e2\u06eb\u06e3\u06df\u06e6\u06eb\u06dd\u06de\u06dd\u06de\u06d8\u06e1\u06e8\u06eb\u06d7\u06e0\u06e1\u06e6\u06ec\u06e8\u06db\u06dd\u06e4\u06e4\u06e5\u06e6\u06e6\u06e1\u06e7\u06e4\u06d9\u06e5\u06dc";
                                 continue stateLoop;
                             case 1327245699:
-                                state = "";
+                                state = "\u06e9\u06e9\u06d9\u06e7\u06d7\u06e8\u06e7\u06ea\u06da\u06d9\u06db\u06dd\u06eb\u06e0\u06dd\u06dd\u06dc\u06eb\u06ec\u06da\u06ec\u06eb\u06d9\u06e0\u06d8\u06da\u06d8\u06e0\u06e0\u06e1";
                                 continue stateLoop;
                             case 1450584333:
-                                innerState = "";
+                                innerState = "\u06e6\u06e6\u06ea\u06e8\u06e9\u06e1\u06db\u06de\u06e6\u06ea\u06d6\u06d7\u06ea\u06e2\u06e8\u06e7\u06d6\u06d7\u06db\u06e1\u06db\u06dd\u06ea\u06e9\u06e8\u06e0";
                                 continue;
                             case 2032691522: {
                                 // unzip the bundled asset into the running path
-                                String checkState = "";
+                                String checkState = "\u06e4\u06e4\u06e6\u06e7\u06dd\u06e0\u06dc\u06d9\u06d6\u06e5\u06d9\u06e6\u06dd\u06e4\u06e7\u06d9\u06e3\u06e6\u06dc\u06e0\u06dc\u06eb\u06dd\u06e2\u06e3\u06dd\u06e0\u06eb\u06de\u06d6\u06da";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x143dd7f0) {
                                         case -1815598483:
-                                            innerState = "";
+                                            innerState = "\u06e6\u06e3\u06de\u06ea\u06df\u06e4\u06d6\u06e4\u06e3\u06e8\u06e9\u06d8\u06d9\u06de\u06db\u06ec\u06e5\u06de\u06e2\u06e0\u06e0\u06e7\u06db\u06e9\u06e9\u06ec\u06e0\u06de";
                                             continue unzipLoop;
                                         case -596837060:
-                                            checkState = "";
+                                            checkState = "\u06d6\u06e2\u06dc\u06e8\u06e9\u06e8\u06eb\u06dc\u06d6\u06e5\u06ec\u06e1\u06d8\u06d7\u06ea\u06de\u06e0\u06e2\u06e8\u06d7\u06da\u06e8\u06e6\u06e7\u06e2\u06e5\u06db\u06db\u06ea";
                                             continue;
                                         case 140463800:
                                             checkState = !unzipRawFile(getAssets(XX), runningPath)
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e3\u06e2\u06d7\u06da\u06ec\u06ec\u06d8\u06e6\u06e6\u06da\u06e6\u06e6\u06dd\u06e4\u06d7\u06d9\u06db\u06e6\u06ea\u06e8\u06d9\u06eb\u06e7\u06eb\u06de\u06e8\u06ec\u06e1\u06e0\u06db\u06e9\u06dc\u06df\u06d8\u06e7\u06e1\u06d6\u06e7"
+                                                    : "\u06d9\u06dd\u06d7\u06e9\u06d9\u06e4\u06e2\u06da\u06d8\u06e3\u06d8\u06e5\u06e4\u06da\u06db\u06e1\u06e3\u06d9\u06e9\u06e8\u06d9\u06ea\u06e2\u06da\u06df\u06dd\u06df\u06e6\u06e4\u06e3\u06e4\u06df\u06e7\u06e0\u06dd\u06da\u06e8\u06df\u06ec\u06de\u06d6";
                                             continue;
                                         case 871602429:
-                                            innerState = "";
+                                            innerState = "\u06df\u06e9\u06d6\u06e0\u06ec\u06e1\u06e5\u06df\u06e7\u06e4\u06d8\u06dd\u06de\u06db\u06db\u06df\u06e4\u06d6\u06dc\u06de\u06dc\u06dc\u06e2\u06e8\u06e4\u06d8";
                                             continue unzipLoop;
                                         default:
                                             continue;
@@ -494,26 +494,26 @@ public class ProxyUtils {
                                 .append(MessageFormatter.decode(new byte[]{}, new byte[]{}))
                                 .append(is.hashCode())
                                 .append(MessageFormatter.decode(new byte[]{}, new byte[]{})).toString();
-        String state = "";
+        String state = "\u06e1\u06ec\u06e0\u06e3\u06e1\u06e9\u06e9\u06d9\u06e1\u06da\u06dc\u06ea\u06ea\u06e0\u06db\u06e8\u06ec\u06dc\u06e0\u06d6\u06db\u06e7\u06d8\u06e7\u06e8\u06da\u06de\u06d7\u06e3\u06de\u06e8\u06d9\u06ec\u06e8\u06db\u06e4\u06e7\u06de\u06e3\u06d8\u06e6";
         // Flattened control flow: the next step is picked by the hash of the current state string.
         outer: for (;;) {
             boolean sm;
             switch (state.hashCode() ^ 0x4d268739) {
                 case -888071603: {
-                    String innerState = "";
+                    String innerState = "\u06d9\u06eb\u06e5\u06de\u06e7\u06e2\u06e4\u06e1\u06dc\u06eb\u06eb\u06e0\u06e6\u06ec\u06da\u06dc\u06e8\u06d6\u06d6\u06de\u06da\u06e7\u06ea\u06e4\u06ec\u06d6\u06eb\u06e1\u06e2\u06da\u06eb\u06db\u06e1\u06dc";
                     for (;;) {
                         switch (innerState.hashCode() ^ 0xbb089a66) {
                             case -1238013175:
-                                innerState = "";
+                                innerState = "\u06e4\u06d7\u06dc\u06e7\u06e0\u06ec\u06e3\u06ec\u06de\u06d9\u06e6\u06dd\u06e7\u06e7\u06d9\u06e4\u06ec\u06df\u06d8\u06e7\u06e4\u06de\u06d6\u06db\u06eb\u06e4";
                                 continue;
                             case -1088816794:
-                                state = "";
+                                state = "\u06e4\u06db\u06dd\u06de\u06e6\u06e5\u06dc\u06e3\u06d9\u06dc\u06e8\u06e7\u06d9\u06df\u06ec\u06e4\u06ec\u06e5\u06e6\u06db\u06d9\u06d9\u06d6\u06e8\u06e7\u06eb\u06df\u06db\u06ea\u06e1\u06e9\u06e1\u06eb\u06e0\u06dc\u06e3\u06eb\u06e0\u06ec\u06e9\u06df\u06e4\u06da\u06e1";
                                 continue outer;
                             case -242905492:
-                                innerState = !prepareRawFile(is, folder) ? "" : "";
+                                innerState = !prepareRawFile(is, folder) ? "\u06ec\u06db\u06d8\u06e2\u06ea\u06d6\u06d7\u06df\u06d8\u06d9\u06dd\u06e8\u06da\u06e6\u06e7\u06e0\u06e8\u06dc\u06e8\u06d8\u06dd\u06e1\u06eb\u06ea\u06e2\u06e1\u06da\u06d7\u06e1" : "\u06d7\u06d7\u06d6\u06e0\u06d8\u06e0\u06d8\u06e6\u06ea\u06e7\u06d8\u06de\u06e0\u06ea\u06df\u06e9\u06de\u06e8\u06e5\u06e1\u06d7\u06eb\u06d9\u06dd\u06d9\u06e5\u06e9\u06db\u06da\u06e2\u06e5\u06dd\u06e3\u06de\u06dc\u06e3\u06eb\u06df\u06eb\u06e0\u06ec\u06dc\u06da";
                                 continue;
                             case 808286314:
-                                state = "";
+                                state = "\u06e4\u06ea\u06e1\u06e9\u06e3\u06e7\u06d8\u06dd\u06d7\u06e9\u06e2\u06d6\u06ec\u06df\u06e0\u06e3\u06dc\u06d6\u06ec\u06de\u06e5\u06d9\u06e4\u06e0\u06e8\u06e0\u06e9\u06df\u06e4\u06dd\u06e5\u06d6\u06dc\u06db\u06d7\u06e6";
                                 continue outer;
                             default:
                                 continue;
@@ -524,7 +524,7 @@ public class ProxyUtils {
                     sm = false;
                     break;
                 case 506255188:
-                    state = "";
+                    state = "\u06dd\u06df\u06db\u06dd\u06db\u06e9\u06ec\u06e8\u06e2\u06d9\u06e5\u06d6\u06d9\u06e0\u06e1\u06e1\u06db\u06dc\u06df\u06dc\u06d7\u06e6\u06e0\u06da\u06eb\u06de\u06e0\u06de\u06d6\u06d7\u06e0\u06e6\u06e7\u06d8\u06e1";
                     continue;
                 case 537544268: {
                     String tarPath = PathBuilder.create(folder)
@@ -604,66 +604,66 @@ public class ProxyUtils {
         String runningPath = null;
         StringBuilder staleDirName = null;
         // Control flow is dispatched through the hash codes of state strings.
-        String state = "";
+        String state = "\u06e0\u06e8\u06da\u06e4\u06d9\u06e2\u06e6\u06d6\u06e2\u06d8\u06dd\u06dd\u06ec\u06e9\u06df\u06df\u06e8\u06dd\u06e4\u06eb\u06db\u06dc\u06d9\u06d7\u06d8\u06eb\u06d7\u06df\u06e8\u06ec\u06ea\u06e4\u06e5";
         dispatch: while (true) {
             switch (state.hashCode() ^ 0x300 ^ 0x180 ^ 0x3c0 ^ 0xde76a18a) {
                 case -2141638218:
                     kernelTag = TAG;
-                    state = "";
+                    state = "\u06df\u06e3\u06d8\u06e2\u06e3\u06dc\u06d7\u06eb\u06e8\u06dd\u06e9\u06eb\u06e5\u06d6\u06db\u06da\u06de\u06e5\u06d8\u06eb\u06de\u06e5\u06eb\u06e6\u06dd\u06d9\u06d9\u06d8\u06d9\u06e4\u06db\u06e2\u06e2\u06d7\u06e1\u06e4\u06e0";
                     continue;
                 case -2118929777:
-                    state = "";
+                    state = "\u06e3\u06e5\u06e8\u06d9\u06da\u06de\u06e2\u06d9\u06ec\u06e5\u06df\u06e3\u06ec\u06dd\u06e2\u06e3\u06d7\u06dc\u06e3\u06df\u06e4\u06e9\u06d6\u06de\u06d7\u06d9";
                     anyUpdated = kernelResult;
                     continue;
                 case -1908082367:
                     {
                         Log.d(xxTag, statusMessage);
-                        state = "";
+                        state = "\u06ec\u06e4\u06de\u06e5\u06e5\u06e5\u06e4\u06e6\u06ec\u06df\u06ea\u06e9\u06e8\u06eb\u06e6\u06de\u06da\u06e1\u06dc\u06d6\u06df\u06e6\u06eb\u06e4\u06da\u06d7\u06e7\u06d9\u06e6\u06ec\u06de\u06e2\u06eb\u06eb\u06dd\u06eb";
                         continue;
                     }
                 case -1811267195:
                     updatedFlag = 1;
-                    state = "";
+                    state = "\u06d8\u06db\u06e1\u06ec\u06e2\u06ec\u06e1\u06e1\u06e7\u06e2\u06e1\u06d9\u06dc\u06e0\u06e4\u06dc\u06d6\u06e5\u06e2\u06d8\u06da\u06e1\u06e6\u06eb\u06db\u06ea\u06e1\u06e5\u06ec\u06e6\u06da\u06eb\u06d8\u06df\u06da\u06d8\u06dd";
                     continue;
                 case -1705091885:
                     {
                         downloadLog.append(xxDownloadPath);
-                        state = "";
+                        state = "\u06e3\u06d6\u06e1\u06eb\u06de\u06dc\u06e3\u06ec\u06eb\u06d8\u06d9\u06da\u06e1\u06e8\u06d7\u06e4\u06e1\u06d6\u06dd\u06db\u06dc\u06e9\u06ec\u06e1\u06e0\u06eb\u06e6\u06ea\u06e4\u06de\u06da\u06e8\u06df\u06e6";
                         continue;
                     }
                 case -1656508708:
-                    state = "";
+                    state = "\u06e1\u06eb\u06db\u06e2\u06dc\u06e6\u06db\u06e4\u06da\u06e2\u06e3\u06e2\u06e9\u06d6\u06e6\u06ec\u06d7\u06e4\u06e1\u06dd\u06df\u06d7\u06d8\u06ea\u06e8\u06db\u06e3\u06e3\u06e2\u06d9\u06e6\u06da\u06db\u06e9\u06e4\u06ec\u06eb\u06de\u06ea\u06e8\u06e7\u06de";
                     continue;
                 case -1629038890:
                     {
-                        String branch = "";
+                        String branch = "\u06e6\u06ea\u06e3\u06df\u06e1\u06de\u06dc\u06e3\u06dd\u06eb\u06de\u06e0\u06d6\u06e7\u06ec\u06dc\u06e3\u06dc\u06eb\u06e7\u06d8\u06ea\u06eb\u06de\u06e9\u06e4\u06db\u06d7\u06dc\u06eb\u06dc\u06e2\u06e3\u06d9\u06ec\u06dc\u06e7\u06e6\u06e2\u06ec";
                         checkXXVersion: while (true) {
                             switch (branch.hashCode() ^ 0xb395426b) {
                                 case -602521681:
-                                    state = "";
+                                    state = "\u06e4\u06db\u06eb\u06e0\u06e1\u06e1\u06e8\u06ea\u06e1\u06e0\u06d6\u06eb\u06e1\u06e8\u06df\u06ea\u06e4\u06ec\u06db\u06eb\u06de\u06e1\u06e1\u06e2\u06e2\u06dc\u06de\u06de\u06e5\u06e0\u06db";
                                     continue dispatch;
                                 case 6491361:
-                                    branch = "";
+                                    branch = "\u06da\u06e6\u06dd\u06de\u06e7\u06db\u06d9\u06db\u06da\u06e6\u06e6\u06da\u06de\u06d8\u06d8\u06dc\u06d8\u06e4\u06d9\u06e1\u06eb\u06e7\u06de\u06e2\u06ec\u06d9\u06e0\u06db\u06d6\u06ec\u06eb\u06e8\u06df\u06e6\u06d7\u06ea\u06ec\u06e8\u06e4\u06e7\u06e5";
                                     continue;
                                 case 1941362295:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06e7\u06e1\u06db\u06e4\u06eb\u06e6\u06e7\u06da\u06da\u06ea\u06ea\u06df\u06ec\u06e4\u06de\u06e8\u06da\u06d6\u06e3\u06d6\u06de\u06e9\u06df\u06ea\u06ec\u06eb\u06da\u06d6\u06dc\u06e6\u06e8\u06e3";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0xbabdc9de) {
                                                 case -559884971:
                                                     condition = Objects.equals(pythonBean.getVersion(),
                                                             ProxyRuntime.get().getInstalledXXVersion())
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06da\u06db\u06dc\u06e3\u06de\u06e2\u06e1\u06dd\u06e8\u06e1\u06e5\u06d8\u06e2\u06d7\u06e6\u06e8\u06e9\u06dc\u06e2\u06e0\u06e7\u06e7\u06e0\u06e2\u06e8\u06df"
+                                                            : "\u06e0\u06e7\u06e3\u06db\u06ec\u06df\u06e6\u06e1\u06e0\u06eb\u06ea\u06d8\u06e8\u06d9\u06e3\u06dd\u06e3\u06de\u06eb\u06db\u06e9\u06e0\u06e5\u06e4\u06e4\u06e2\u06db\u06e3\u06dc\u06e4\u06e6\u06e4\u06dc\u06d8\u06eb";
                                                     continue;
                                                 case 231057419:
-                                                    branch = "";
+                                                    branch = "\u06dd\u06eb\u06e6\u06da\u06e4\u06d8\u06db\u06e1\u06d6\u06e7\u06df\u06df\u06e6\u06e0\u06d9\u06ea\u06d7\u06de\u06ea\u06e3\u06db\u06e5\u06e0\u06d9\u06e9\u06df\u06e3\u06e6\u06d7\u06e7";
                                                     continue checkXXVersion;
                                                 case 1795964835:
-                                                    condition = "";
+                                                    condition = "\u06de\u06e0\u06e0\u06d9\u06d9\u06d8\u06e4\u06e1\u06d8\u06df\u06dd\u06eb\u06e4\u06e5\u06ea\u06e5\u06da\u06e3\u06e3\u06d7\u06d8\u06d6\u06ea\u06e3\u06d8\u06e7\u06e1\u06e6\u06db\u06e8\u06de\u06d7\u06df\u06e5\u06e7";
                                                     continue;
                                                 case 2055838799:
-                                                    branch = "";
+                                                    branch = "\u06e7\u06d7\u06e2\u06e1\u06d7\u06e0\u06e7\u06dd\u06df\u06e9\u06db\u06e2\u06da\u06e8\u06d9\u06db\u06e0\u06dd\u06e9\u06da\u06eb\u06e0\u06ec\u06e3\u06e0\u06e3\u06e7\u06df\u06d8\u06eb\u06e3\u06eb\u06d8\u06da\u06d8\u06df\u06e2\u06e4\u06e9\u06d9\u06d8\u06e3\u06d8\u06e5";
                                                     continue checkXXVersion;
                                                 default:
                                                     continue;
@@ -671,7 +671,7 @@ public class ProxyUtils {
                                         }
                                     }
                                 case 1963331929:
-                                    state = "";
+                                    state = "\u06dc\u06e3\u06df\u06e3\u06da\u06e0\u06d6\u06dc\u06e5\u06d8\u06e8\u06ec\u06e8\u06de\u06d8\u06e0\u06e0\u06e1\u06de\u06d6\u06e0\u06ec\u06e5\u06eb\u06e0\u06ec\u06d6\u06e6\u06dc\u06d8\u06da\u06da\u06de\u06e0\u06ea\u06df\u06e4\u06e0\u06e3\u06ec\u06dc";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -682,81 +682,81 @@ public class ProxyUtils {
                     {
                         kernelDownloadLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06da\u06d6\u06de\u06ec\u06e5\u06d6\u06e0\u06e0\u06e7\u06e6\u06d9\u06de\u06e9\u06da\u06e0\u06e0\u06e8\u06e0\u06e4\u06e6\u06e3\u06e0\u06d9\u06e6\u06e5\u06d7\u06e1\u06de\u06e0\u06e8\u06d7\u06e3\u06e4\u06e4\u06e1\u06d9\u06da\u06e2\u06ea\u06db\u06de\u06dd";
                         continue;
                     }
                 case -1542709100:
                     {
                         kernelVersionLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e3\u06e6\u06e2\u06eb\u06e7\u06e3\u06e7\u06e8\u06df\u06e0\u06e3\u06d8\u06e8\u06e7\u06eb\u06e2\u06e0\u06eb\u06e6\u06ec\u06d9\u06d8\u06df\u06d8\u06df\u06da\u06e1\u06d7\u06e0\u06e2\u06dc\u06db\u06d9\u06d7\u06ea\u06e7\u06d6\u06e8\u06d9\u06e1\u06e9\u06e8";
                         continue;
                     }
                 case -1540927644:
                     downloadLog = new StringBuilder();
-                    state = "";
+                    state = "\u06d8\u06e3\u06de\u06dc\u06e3\u06de\u06dc\u06e2\u06e5\u06e4\u06e3\u06dd\u06d9\u06e6\u06df\u06e4\u06e1\u06db\u06ea\u06d9\u06ec\u06eb\u06e3\u06e7\u06e0\u06ea\u06e2\u06e5\u06d9\u06df\u06de\u06ea\u06db\u06ec\u06eb\u06e7\u06e4\u06e4\u06eb";
                     continue;
                 case -1480518691:
                     {
                         Log.d(kernelTag,
                                 MessageFormatter.decode(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06e1\u06e5\u06e3\u06dd\u06d9\u06e6\u06e9\u06d6\u06e4\u06e0\u06e4\u06e0\u06e2\u06d6\u06df\u06e7\u06eb\u06e5\u06e1\u06ec\u06ec\u06e5\u06eb\u06e0\u06e4\u06d6\u06ec\u06d7\u06e5\u06e6\u06db\u06e9\u06d8\u06e2\u06d9\u06e8\u06e8\u06d6\u06ea\u06d7\u06e5\u06db\u06e9\u06ec";
                         continue;
                     }
                 case -1382636223:
                     pythonBean = InternalConfig.getInstance().getPythonBean();
-                    state = "";
+                    state = "\u06df\u06ea\u06da\u06de\u06e9\u06ec\u06e1\u06e2\u06d8\u06e0\u06da\u06e0\u06e8\u06e6\u06ec\u06ea\u06d9\u06da\u06da\u06d9\u06dd\u06e4\u06e5\u06e3\u06e9\u06d7\u06d6\u06db\u06e9\u06d9\u06e5\u06eb\u06d6";
                     continue;
                 case -1284644951:
                     staleDirName = new StringBuilder();
-                    state = "";
+                    state = "\u06e3\u06dd\u06e0\u06d7\u06e0\u06de\u06e7\u06e4\u06e5\u06dc\u06e3\u06e7\u06e0\u06ec\u06e4\u06e5\u06dd\u06d7\u06ec\u06e1\u06e6\u06e5\u06d8\u06ea\u06da\u06ea\u06db\u06ea\u06d9\u06e0\u06e5\u06e1\u06dd\u06e1\u06e0\u06e7\u06d9\u06e3\u06e7\u06e7\u06e8";
                     continue;
                 case -1277235924:
                     firstStatus = MessageFormatter.decode(new byte[]{}, new byte[]{});
-                    state = "";
+                    state = "\u06d6\u06df\u06e9\u06e9\u06e0\u06e2\u06ec\u06ec\u06dd\u06e7\u06e8\u06dc\u06de\u06dd\u06ec\u06e6\u06e1\u06df\u06de\u06d7\u06d9\u06d8\u06d7\u06e4\u06ea\u06e0\u06e8\u06de\u06db\u06d8\u06e8\u06e1\u06dd\u06e8\u06d7\u06e4\u06de\u06e8\u06e0\u06e8\u06e1\u06e1\u06e7";
                     continue;
                 case -1270006518:
                     {
                         Log.d(xxTag, compareLog.toString());
-                        state = "";
+                        state = "\u06de\u06d6\u06e9\u06e2\u06d7\u06ec\u06ec\u06da\u06e8\u06dc\u06e4\u06e7\u06de\u06e3\u06df\u06e6\u06de\u06ea\u06dd\u06dd\u06db\u06d9\u06db\u06d9\u06e1\u06e2\u06e7\u06e0\u06e6\u06e1\u06e9\u06e5\u06de\u06e2\u06df\u06ea\u06dd\u06e7\u06e5";
                         continue;
                     }
                 case -1217873156:
-                    state = "";
+                    state = "\u06dc\u06d9\u06da\u06e0\u06e5\u06e1\u06e0\u06ec\u06db\u06dd\u06dc\u06da\u06da\u06e5\u06e7\u06d9\u06e3\u06da\u06e8\u06ec\u06eb\u06db\u06d8\u06e5\u06e2\u06dd\u06db\u06d9\u06df\u06e2\u06e7\u06d8\u06d7\u06e9\u06d6\u06d7\u06d7\u06e4";
                     continue;
                 case -1150368239:
-                    state = "";
+                    state = "\u06d7\u06d6\u06e3\u06e4\u06df\u06ea\u06e5\u06e0\u06da\u06ea\u06e2\u06d9\u06dd\u06df\u06e2\u06dc\u06de\u06e1\u06df\u06e6\u06e6\u06e6\u06da\u06e8\u06ec\u06e3\u06d8\u06e6\u06d8\u06da\u06ec\u06d9\u06e9\u06e6\u06da";
                     needCleanup = kernelUpdated;
                     continue;
                 case -1101765759:
                     {
-                        String branch = "";
+                        String branch = "\u06d8\u06e7\u06e8\u06e7\u06d6\u06dd\u06dd\u06d9\u06ea\u06e3\u06e2\u06d6\u06e3\u06df\u06e3\u06df\u06db\u06d9\u06dd\u06db\u06de\u06dd\u06e1\u06da\u06dc\u06d9\u06e9\u06e0\u06ec\u06dc\u06da\u06ec\u06da\u06db\u06de\u06dd\u06e7\u06e3\u06db\u06e6\u06e5\u06df";
                         checkPythonBean: while (true) {
                             switch (branch.hashCode() ^ 0xfeb1365f) {
                                 case -430293170:
-                                    state = "";
+                                    state = "\u06da\u06e1\u06d8\u06db\u06d9\u06e0\u06d8\u06d7\u06e7\u06e5\u06d9\u06e1\u06de\u06ec\u06dd\u06d6\u06e7\u06db\u06e4\u06de\u06df\u06dd\u06e4\u06e8\u06e4\u06e5\u06dd\u06d6\u06e3\u06e4\u06e9\u06e6\u06da\u06d6\u06dc\u06dc\u06dc\u06e0\u06e9\u06e9\u06e7\u06de\u06e1";
                                     continue dispatch;
                                 case 336550483:
-                                    state = "";
+                                    state = "\u06e8\u06d7\u06d8\u06d6\u06df\u06e5\u06e7\u06d6\u06d7\u06e4\u06dc\u06d8\u06da\u06d6\u06dd\u06e6\u06d9\u06d8\u06e1\u06ea\u06d9\u06d7\u06d7\u06e5\u06ea\u06db";
                                     continue dispatch;
                                 case 625668948:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06dd\u06e9\u06ec\u06d7\u06dc\u06db\u06eb\u06e5\u06e9\u06ec\u06e9\u06da\u06d7\u06e4\u06d6\u06e0\u06e1\u06d8\u06dd\u06d6\u06e4\u06d9\u06e6\u06e1\u06d9\u06d8\u06e5\u06e7\u06e6\u06e6\u06e2\u06e2\u06de\u06d9\u06e2\u06e1\u06e2\u06e1";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0xc367d86b) {
                                                 case -1677469410:
-                                                    branch = "";
+                                                    branch = "\u06e0\u06e9\u06d7\u06df\u06eb\u06d7\u06e9\u06de\u06de\u06e4\u06e6\u06e9\u06d7\u06e3\u06e4\u06eb\u06e8\u06ea\u06df\u06d9\u06d9\u06e3\u06e6\u06e9\u06dd\u06df\u06df\u06dc\u06e6\u06e1";
                                                     continue checkPythonBean;
                                                 case -1051623950:
                                                     condition = pythonBean != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e5\u06e6\u06ea\u06e2\u06dd\u06e9\u06e3\u06d7\u06eb\u06d6\u06e9\u06d9\u06d6\u06e8\u06db\u06e2\u06e9\u06e2\u06e3\u06ea\u06dc\u06de\u06e6\u06e7\u06e4\u06ec\u06e1\u06e3\u06d8\u06d6\u06e9\u06df\u06de\u06e5"
+                                                            : "\u06e3\u06e9\u06e0\u06e1\u06d9\u06d7\u06e6\u06d7\u06da\u06d9\u06e0\u06e9\u06d8\u06ea\u06d6\u06e4\u06df\u06d8\u06ec\u06e9\u06d8\u06db\u06eb\u06ea\u06e0\u06df\u06e7\u06d7\u06de\u06dc\u06e6";
                                                     continue;
                                                 case -733793378:
-                                                    condition = "";
+                                                    condition = "\u06e1\u06de\u06ea\u06e0\u06e8\u06d6\u06d6\u06e0\u06da\u06e1\u06e7\u06dd\u06da\u06d9\u06e0\u06d6\u06df\u06de\u06e9\u06db\u06d8\u06e1\u06db\u06e7\u06d9\u06de\u06ec\u06db\u06e3\u06d9\u06eb\u06e1\u06dc\u06e9\u06d6\u06e5\u06d8";
                                                     continue;
                                                 case 55931400:
-                                                    branch = "";
+                                                    branch = "\u06d6\u06d9\u06e7\u06e5\u06dd\u06ec\u06da\u06d8\u06ec\u06d9\u06ec\u06da\u06e2\u06da\u06e7\u06dc\u06e0\u06dc\u06e8\u06ec\u06e6\u06e7\u06ec\u06e8\u06d9\u06d6\u06e3\u06e5\u06d6\u06df\u06e1\u06df\u06e7\u06e3\u06e1\u06d9\u06e6\u06e5";
                                                     continue checkPythonBean;
                                                 default:
                                                     continue;
@@ -764,7 +764,7 @@ public class ProxyUtils {
                                         }
                                     }
                                 case 2026651070:
-                                    branch = "";
+                                    branch = "\u06e8\u06db\u06da\u06da\u06e1\u06eb\u06dc\u06e0\u06e8\u06e4\u06e1\u06e4\u06e5\u06e6\u06e4\u06df\u06e5\u06e1\u06eb\u06ea\u06d7\u06e9\u06dc\u06de";
                                     continue;
                                 default:
                                     continue;
@@ -774,34 +774,34 @@ public class ProxyUtils {
                 case -1035279672:
                     kernelDownloadPath = DownloadUtils.downloadFile(kernelBean.getUrls().toArray(new String[0]),
                             ProxyRuntime.get().getPythonUpgradePath(), kernelBean.getMd5());
-                    state = "";
+                    state = "\u06e9\u06dc\u06de\u06dc\u06dc\u06e1\u06e8\u06df\u06de\u06e2\u06e8\u06e3\u06ea\u06df\u06ea\u06df\u06dc\u06d9\u06de\u06ea\u06e6\u06d9\u06e3\u06ec\u06e7\u06e7\u06dc\u06d9\u06ea\u06e4\u06e4\u06e7\u06df\u06e7\u06dc\u06d8";
                     continue;
                 case -1033406652:
                     {
-                        String branch = "";
+                        String branch = "\u06e5\u06e4\u06e4\u06d7\u06e5\u06e1\u06d6\u06e6\u06db\u06dc\u06df\u06df\u06db\u06ec\u06df\u06e6\u06df\u06e8\u06d7\u06de\u06da\u06e5\u06e7\u06e9\u06e6\u06de\u06d7\u06d9\u06ec\u06e0\u06d7\u06de\u06df\u06db\u06e5\u06e9\u06ec\u06e7\u06ec\u06d8\u06dd";
                         checkDownloadedXX: while (true) {
                             switch (branch.hashCode() ^ 0xeee37c92) {
                                 case -1637118210:
-                                    state = "";
+                                    state = "\u06d9\u06d9\u06ea\u06e0\u06e6\u06df\u06df\u06eb\u06e4\u06db\u06de\u06d7\u06e3\u06e9\u06d7\u06ea\u06e6\u06e4\u06e1\u06e2\u06e9\u06dc\u06e3\u06e7\u06e8\u06d9\u06dc\u06de\u06e1\u06da\u06df\u06df\u06ea\u06da\u06da\u06d6";
                                     continue dispatch;
                                 case -673149996:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06e7\u06df\u06e1\u06e6\u06d6\u06eb\u06eb\u06ec\u06df\u06e7\u06dd\u06db\u06dc\u06dc\u06d8\u06e7\u06dc\u06e5\u06d7\u06e9\u06db\u06ea\u06d9\u06eb\u06e6\u06e1\u06dd\u06e4\u06eb\u06db\u06d6\u06ec\u06ec\u06e0\u06e5\u06d8\u06e0\u06d9\u06d7\u06e1\u06de\u06de";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x13d6f3e9) {
                                                 case -653660730:
-                                                    branch = "";
+                                                    branch = "\u06e5\u06dc\u06dc\u06e1\u06dc\u06e9\u06ec\u06d6\u06d7\u06e6\u06e4\u06e7\u06e2\u06ea\u06e7\u06e1\u06e0\u06e2\u06e9\u06da\u06e9\u06da\u06e1\u06d9\u06e6\u06e0\u06ec\u06df\u06db\u06d8\u06ec\u06ea\u06ec\u06ec\u06e8\u06e9\u06e1\u06d6\u06df\u06db\u06dd\u06da\u06e6";
                                                     continue checkDownloadedXX;
                                                 case 610900305:
-                                                    branch = "";
+                                                    branch = "\u06dd\u06e9\u06e1\u06e6\u06ec\u06e5\u06dc\u06dc\u06e9\u06df\u06e2\u06d7\u06de\u06d7\u06e3\u06e9\u06d9\u06e3\u06db\u06e1\u06e4\u06e4\u06d9\u06df\u06dc\u06e2\u06ec\u06e9\u06e6\u06db\u06d7\u06da";
                                                     continue checkDownloadedXX;
                                                 case 1392294847:
-                                                    condition = "";
+                                                    condition = "\u06ec\u06de\u06ec\u06d6\u06de\u06ea\u06ea\u06ea\u06ec\u06e9\u06d7\u06ea\u06dd\u06dc\u06e8\u06dd\u06d8\u06d6\u06e7\u06e2\u06d7\u06d9\u06ec\u06e9\u06dc\u06eb\u06e9\u06e4\u06d6\u06e2\u06ea\u06ea\u06de\u06de";
                                                     continue;
                                                 case 1659898291:
                                                     condition = xxDownloadPath != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e1\u06eb\u06e7\u06ec\u06de\u06e0\u06e8\u06e4\u06de\u06ec\u06d7\u06e8\u06eb\u06d7\u06ea\u06ea\u06ec\u06d6\u06d8\u06d6\u06da\u06ec\u06d9\u06ea\u06e1\u06e4\u06e5\u06e6\u06db\u06e9\u06db\u06df\u06e8"
+                                                            : "\u06db\u06db\u06ea\u06ea\u06e9\u06e1\u06da\u06e1\u06e8\u06e6\u06e3\u06d9\u06d6\u06e2\u06e6\u06e6\u06da\u06d9\u06e3\u06d9\u06ec\u06e0\u06da\u06ec\u06dc\u06df\u06d7\u06df\u06e8\u06e2\u06dc\u06dc\u06df\u06d8";
                                                     continue;
                                                 default:
                                                     continue;
@@ -809,10 +809,10 @@ public class ProxyUtils {
                                         }
                                     }
                                 case -270914601:
-                                    state = "";
+                                    state = "\u06e6\u06d8\u06dd\u06e2\u06d6\u06e6\u06d8\u06e7\u06d8\u06d9\u06da\u06e7\u06e2\u06eb\u06d6\u06e5\u06e9\u06e1\u06e9\u06e8\u06eb\u06dd\u06d6\u06d9\u06e8\u06e1\u06e3\u06e1\u06eb\u06ea\u06dc\u06eb\u06e1\u06e0\u06de\u06e3\u06de\u06d7\u06d9\u06d6\u06dc\u06eb\u06ec\u06e0";
                                     continue dispatch;
                                 case 880865407:
-                                    branch = "";
+                                    branch = "\u06db\u06e9\u06eb\u06e4\u06e6\u06e5\u06ec\u06d7\u06dd\u06dd\u06dc\u06da\u06e6\u06dc\u06e3\u06db\u06db\u06d9\u06eb\u06d9\u06ea\u06eb\u06db\u06e2\u06d7\u06e8\u06e9\u06de\u06e4\u06e7\u06e7\u06d8\u06e1\u06e9\u06e7\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -823,157 +823,157 @@ public class ProxyUtils {
                     {
                         downloadLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e3\u06e4\u06e8\u06e3\u06d9\u06d6\u06d9\u06da\u06e9\u06de\u06dc\u06e0\u06d9\u06da\u06df\u06dd\u06e5\u06dd\u06e2\u06e7\u06db\u06e0\u06da\u06eb\u06dd\u06e7\u06eb\u06db\u06e7\u06e5\u06de\u06e4\u06dc";
                         continue;
                     }
                 case -937616856:
                     runningPath = ProxyRuntime.get().getRunningPath();
-                    state = "";
+                    state = "\u06e8\u06e3\u06d9\u06d7\u06eb\u06e8\u06da\u06ec\u06e9\u06e9\u06de\u06dc\u06df\u06e4\u06db\u06eb\u06ea\u06ec\u06d6\u06d6\u06ea\u06eb\u06de\u06da\u06e7\u06d9\u06e4\u06e9\u06e2\u06d6\u06e4\u06dc\u06eb\u06e7\u06de\u06e8\u06ec\u06ec";
                     continue;
                 case -935292202:
                     kernelCompareLog = new StringBuilder();
-                    state = "";
+                    state = "\u06d6\u06de\u06dc\u06e2\u06e8\u06e0\u06e4\u06ec\u06d7\u06e9\u06db\u06e9\u06e1\u06e9\u06e3\u06e5\u06dd\u06e6\u06eb\u06e1\u06e7\u06e2\u06dc\u06d7\u06e2\u06e3\u06e3\u06e3\u06eb\u06d7";
                     continue;
                 case -908103953:
                     compareLog = new StringBuilder();
-                    state = "";
+                    state = "\u06dd\u06dc\u06da\u06de\u06df\u06de\u06e6\u06eb\u06dd\u06df\u06ea\u06e7\u06e5\u06de\u06e2\u06e8\u06e1\u06e1\u06e9\u06e6\u06e3\u06de\u06e1\u06de\u06e7\u06e4\u06de\u06e8\u06e9\u06d7";
                     continue;
                 case -860577146:
                     {
                         Log.d(xxTag, versionLog.toString());
-                        state = "";
+                        state = "\u06e6\u06e1\u06de\u06e9\u06e6\u06e9\u06ea\u06e4\u06e5\u06da\u06dd\u06e9\u06e5\u06e6\u06e7\u06ea\u06d8\u06d6\u06de\u06e5\u06e8\u06da\u06d8\u06db\u06e7";
                         continue;
                     }
                 case -847235239:
                     versionLog = new StringBuilder();
-                    state = "";
+                    state = "\u06e7\u06db\u06e9\u06df\u06e2\u06e8\u06e0\u06da\u06d7\u06e4\u06da\u06dc\u06d9\u06e2\u06e3\u06e0\u06d7\u06e1\u06eb\u06eb\u06d7\u06d8\u06e6\u06e6\u06eb\u06e9\u06dd";
                     continue;
                 case -750463872:
                     return;
                 case -727104641:
-                    state = "";
+                    state = "\u06df\u06d8\u06dc\u06e1\u06d9\u06df\u06ea\u06da\u06de\u06e4\u06e2\u06d6\u06e0\u06e2\u06e5\u06e8\u06d8\u06de\u06dc\u06ea\u06e2\u06e8\u06db\u06db";
                     continue;
                 case -693844702:
-                    state = "";
+                    state = "\u06ec\u06de\u06e7\u06e2\u06ec\u06db\u06db\u06d7\u06da\u06de\u06e1\u06dd\u06d8\u06e0\u06e5\u06da\u06d7\u06db\u06d9\u06ea\u06ea\u06e2\u06e1\u06d6\u06dd\u06e9\u06e1\u06e7\u06d7\u06e8\u06d9\u06de\u06eb\u06e4\u06d6\u06e7\u06e1\u06e5\u06dd\u06ea\u06e5";
                     statusMessage = secondStatus;
                     continue;
                 case -686893370:
                     {
                         compareLog.append(ProxyRuntime.get().getInstalledXXVersion());
-                        state = "";
+                        state = "\u06d9\u06e9\u06d9\u06e3\u06dc\u06e3\u06ec\u06e7\u06d7\u06e8\u06e7\u06e1\u06ec\u06d9\u06e4\u06e7\u06d7\u06e1\u06e6\u06dd\u06da\u06e1\u06e1\u06e1\u06ec\u06d6\u06e9";
                         continue;
                     }
                 case -524123291:
                     {
                         compareLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06de\u06eb\u06db\u06d8\u06ea\u06d8\u06ec\u06da\u06ea\u06e5\u06e0\u06ea\u06d6\u06e3\u06d9\u06e3\u06e6\u06ec\u06e8\u06e9\u06d6\u06e6\u06dc\u06e6\u06d6\u06e6\u06df\u06df\u06ec\u06de\u06da\u06ec\u06e8\u06e2";
                         continue;
                     }
                 case -517348496:
                     {
                         kernelCompareLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06da\u06df\u06df\u06e6\u06ec\u06dd\u06e8\u06de\u06e9\u06d6\u06e5\u06e1\u06e8\u06da\u06e7\u06d8\u06e2\u06ec\u06da\u06d6\u06eb\u06e2\u06d9\u06d7\u06e4\u06eb\u06e1\u06da\u06e2\u06dd\u06e9\u06da";
                         continue;
                     }
                 case -515728586:
                     {
                         Log.d(kernelTag, kernelDownloadLog.toString());
-                        state = "";
+                        state = "\u06eb\u06e3\u06e5\u06e2\u06e4\u06e5\u06e6\u06e3\u06e9\u06dd\u06d7\u06e0\u06e4\u06eb\u06e5\u06ec\u06e4\u06d7\u06e3\u06e7\u06e0\u06e5\u06ec\u06e9\u06d7\u06db\u06e1\u06e3";
                         continue;
                     }
                 case -498907506:
-                    state = "";
+                    state = "\u06dd\u06e8\u06e8\u06e5\u06db\u06e9\u06e0\u06da\u06d9\u06da\u06eb\u06dc\u06d9\u06eb\u06e3\u06ea\u06d6\u06e4\u06d6\u06e7\u06e4\u06db\u06dc\u06e6\u06da\u06ea\u06df\u06da\u06e1\u06dc\u06e1\u06dc\u06df\u06d6\u06d8";
                     kernelResult = kernelUpdated;
                     continue;
                 case -484747585:
                     {
                         versionLog.append(MessageFormatter.decode(new byte[]{}, new byte[]{}));
-                        state = "";
+                        state = "\u06eb\u06e0\u06eb\u06da\u06e2\u06dd\u06d6\u06e7\u06e6\u06d8\u06eb\u06eb\u06db\u06e2\u06ea\u06e1\u06e8\u06e3\u06e0\u06ea\u06e9\u06e7\u06d7\u06ea\u06e5\u06e1\u06e0\u06e6\u06e7\u06e8\u06df\u06e3";
                         continue;
                     }
                 case -468793337:
                     kernelBean = InternalConfig.getInstance().getPythonKernelBean();
-                    state = "";
+                    state = "\u06e8\u06e2\u06d8\u06ea\u06e0\u06dc\u06d7\u06ea\u06db\u06e2\u06ec\u06d6\u06e7\u06ea\u06e8\u06e0\u06d9\u06e2\u06d8\u06e7\u06da\u06eb\u06e1\u06d8\u06d8";
                     continue;
                 case -365870846:
                     ProxyRuntime.get().savePythonVersion(kernelBean.getVersion());
-                    state = "";
+                    state = "\u06d6\u06ec\u06e7\u06eb\u06ec\u06dc\u06d9\u06db\u06e1\u06df\u06d9\u06d9\u06e4\u06df\u06d6\u06e8\u06ec\u06de\u06ea\u06e7\u06e2\u06ec\u06d8\u06d8\u06df";
                     continue;
                 case -276514151:
                     {
                         Log.d(TAG,
                                 MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e1\u06dd\u06d7\u06dc\u06e2\u06ec\u06e2\u06db\u06e7\u06ea\u06e5\u06e2\u06e5\u06ec\u06e4\u06d9\u06e4\u06d8\u06de\u06e0\u06e5\u06ea\u06eb\u06d9\u06d8\u06d6\u06e2\u06d9\u06e0\u06e0\u06e9\u06da\u06d9\u06e4\u06e2\u06e4\u06d9\u06e9\u06e7\u06d6\u06db\u06dd\u06ea\u06d8";
                         continue;
                     }
                 case -239821861:
                     {
                         compareLog.append(pythonBean.getVersion());
-                        state = "";
+                        state = "\u06e1\u06df\u06ec\u06de\u06e8\u06e3\u06e9\u06ea\u06e9\u06ec\u06eb\u06e7\u06e6\u06e6\u06dc\u06e5\u06d7\u06e4\u06db\u06d7\u06e6\u06ea\u06eb\u06d9\u06e9\u06df\u06e1\u06d6\u06e9";
                         continue;
                     }
                 case -202627144:
                     xxUpdated = 1;
-                    state = "";
+                    state = "\u06e0\u06d9\u06e4\u06e3\u06d8\u06dd\u06eb\u06de\u06e6\u06e6\u06de\u06ec\u06d9\u06dd\u06db\u06dc\u06e4\u06e6\u06d6\u06e9\u06dd\u06e2\u06e4\u06dd\u06da\u06db\u06da\u06de\u06e0\u06e4\u06e7\u06d7\u06de\u06e3\u06ea\u06d8\u06e2\u06dd\u06e9\u06df\u06d7\u06e1\u06d8\u06e1";
                     continue;
                 case -145218725:
                     xxDownloadPath = DownloadUtils.downloadFile(pythonBean.getUrls().toArray(new String[0]),
                             ProxyRuntime.get().getXXNetUpgradePath(), pythonBean.getMd5());
-                    state = "";
+                    state = "\u06e3\u06e1\u06ea\u06eb\u06dc\u06d9\u06e7\u06e0\u06da\u06e2\u06e0\u06e1\u06e6\u06e0\u06e8\u06de\u06e5\u06e9\u06dc\u06db\u06dc\u06d7\u06dd\u06db\u06da\u06d6\u06d8\u06e3\u06e8\u06e3\u06e1\u06de\u06e4\u06ea\u06dd";
                     continue;
                 case -135777939:
                     {
                         kernelDownloadLog.append(kernelDownloadPath);
-                        state = "";
+                        state = "\u06e4\u06ec\u06db\u06e8\u06eb\u06e1\u06dd\u06dd\u06e9\u06e7\u06d7\u06e9\u06d7\u06d7\u06e3\u06e6\u06d6\u06e4\u06db\u06e9\u06e8\u06ea\u06e4\u06dd\u06db\u06eb\u06e7\u06e2\u06d8\u06d6\u06ea\u06e5\u06e9\u06d6\u06e1\u06d7\u06de\u06e2\u06df\u06e8\u06e5";
                         continue;
                     }
                 case -104860728:
-                    state = "";
+                    state = "\u06da\u06dc\u06e9\u06e1\u06ec\u06dd\u06e7\u06e6\u06dd\u06e8\u06e7\u06ea\u06e3\u06e1\u06d8\u06ec\u06e2\u06da\u06eb\u06eb\u06eb\u06da\u06d9\u06e0\u06d7\u06e6\u06e8\u06df\u06e2\u06de\u06e7\u06e6\u06e0\u06e5\u06dd\u06e0\u06e5\u06eb\u06eb";
                     kernelUpdated = updatedFlag;
                     continue;
                 case -5382447:
-                    state = "";
+                    state = "\u06ec\u06e7\u06df\u06d7\u06e2\u06e8\u06d6\u06eb\u06d9\u06ea\u06d7\u06e2\u06ea\u06d6\u06ec\u06d9\u06d6\u06ec\u06e6\u06e9\u06d9\u06eb\u06d7\u06de\u06e2\u06d8\u06e8\u06dd\u06e0\u06e3\u06e4\u06e6\u06e4\u06ec";
                     anyUpdated = xxUpdated;
                     continue;
                 case 131789046:
                     {
                         kernelCompareLog.append(ProxyRuntime.get().getInstalledPythonVersion(HostLib.getContext()));
-                        state = "";
+                        state = "\u06e0\u06de\u06ec\u06eb\u06de\u06e7\u06e3\u06ec\u06e9\u06d8\u06da\u06e6\u06df\u06dd\u06de\u06e7\u06dd\u06dc\u06e9\u06e2\u06da\u06e0\u06e7\u06e7\u06df\u06da\u06d6\u06eb\u06e0\u06d8";
                         continue;
                     }
                 case 156443548:
-                    state = "";
+                    state = "\u06d6\u06e8\u06e2\u06db\u06e7\u06e3\u06ec\u06de\u06ea\u06dd\u06e8\u06ec\u06e2\u06d9\u06e8\u06e0\u06dd\u06d9\u06e5\u06ea\u06d6\u06d8\u06e6\u06e5\u06ec";
                     statusMessage = firstStatus;
                     continue;
                 case 216595387:
                     {
-                        String branch = "";
+                        String branch = "\u06ea\u06dc\u06df\u06ec\u06dd\u06e4\u06e9\u06d8\u06e9\u06e6\u06dc\u06de\u06e8\u06ec\u06e4\u06e3\u06e7\u06eb\u06e3\u06e5\u06e3\u06e9\u06e3\u06e6\u06e2\u06e8\u06e1\u06ea\u06e2\u06e9\u06ec\u06da\u06d9\u06da\u06e5\u06d7\u06db\u06dd\u06db\u06e3\u06eb\u06e9\u06e3";
                         checkKernelBean: while (true) {
                             switch (branch.hashCode() ^ 0xbd6a3349) {
                                 case -2070933738:
-                                    state = "";
+                                    state = "\u06dc\u06ea\u06d7\u06e6\u06e0\u06e0\u06d8\u06e3\u06e8\u06ea\u06e1\u06dc\u06e0\u06de\u06e9\u06e2\u06e8\u06d6\u06df\u06df\u06d6\u06de\u06eb\u06e7\u06d9\u06dd\u06e8\u06e2\u06e7\u06dd\u06de";
                                     continue dispatch;
                                 case -1961720792:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06d7\u06e7\u06df\u06e2\u06e5\u06e1\u06de\u06e3\u06eb\u06e7\u06de\u06d7\u06d6\u06db\u06dd\u06d9\u06e0\u06e4\u06e8\u06e3\u06d9\u06d7\u06e3\u06eb\u06e8\u06ea\u06e2\u06d7\u06e5\u06e0\u06e9\u06ea\u06e8\u06d7\u06dd\u06e7\u06e5";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x22e3c3fb) {
                                                 case -1414990819:
-                                                    branch = "";
+                                                    branch = "\u06de\u06e1\u06de\u06e4\u06e4\u06ec\u06e1\u06e5\u06e3\u06e4\u06d6\u06dc\u06d8\u06d8\u06e0\u06e1\u06e7\u06e9\u06d7\u06d6\u06eb\u06eb\u06d7\u06e5\u06e0\u06d7\u06e6\u06e6\u06de\u06e1\u06e7\u06dd\u06e8\u06e6\u06d9";
                                                     continue checkKernelBean;
                                                 case -355765302:
                                                     condition = kernelBean != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06df\u06e1\u06ec\u06e4\u06da\u06e0\u06eb\u06e5\u06e5\u06d6\u06e8\u06e2\u06de\u06e4\u06e1\u06d6\u06e0\u06d7\u06de\u06e6\u06e7\u06df\u06da\u06e6\u06eb\u06e3\u06ea\u06e3\u06ea\u06d6\u06e6"
+                                                            : "\u06de\u06ec\u06e0\u06db\u06e1\u06d7\u06ea\u06da\u06eb\u06dd\u06dc\u06e5\u06db\u06e1\u06eb\u06df\u06d6\u06e7\u06e5\u06da\u06e9\u06e7\u06df\u06e6\u06e6\u06e7";
                                                     continue;
                                                 case -49460565:
-                                                    branch = "";
+                                                    branch = "\u06e6\u06e8\u06dd\u06e3\u06e6\u06e8\u06d6\u06db\u06d7\u06e5\u06ea\u06d8\u06e3\u06dc\u06e6\u06e3\u06dd\u06df\u06da\u06e4\u06de\u06ec\u06d7\u06eb\u06e4\u06dc\u06e0\u06e0\u06d6\u06dd\u06ea";
                                                     continue checkKernelBean;
                                                 case 2104119473:
-                                                    condition = "";
+                                                    condition = "\u06ec\u06db\u06eb\u06e5\u06e3\u06e4\u06e4\u06dc\u06da\u06db\u06dd\u06df\u06ec\u06e5\u06e6\u06e9\u06e7\u06eb\u06df\u06df\u06e4\u06de\u06d9\u06eb";
                                                     continue;
                                                 default:
                                                     continue;
@@ -981,10 +981,10 @@ public class ProxyUtils {
                                         }
                                     }
                                 case -230064521:
-                                    branch = "";
+                                    branch = "\u06e5\u06e0\u06da\u06ec\u06df\u06d6\u06df\u06d9\u06e3\u06df\u06e6\u06eb\u06e5\u06e1\u06e0\u06d9\u06d9\u06e8\u06db\u06d6\u06e6\u06de\u06d6\u06d6\u06e2\u06de\u06db\u06e1\u06df\u06e8\u06e5\u06d9\u06dd\u06e9";
                                     continue;
                                 case 1949345749:
-                                    state = "";
+                                    state = "\u06e6\u06e9\u06e8\u06e6\u06de\u06ec\u06e6\u06dc\u06e3\u06ea\u06e0\u06e1\u06de\u06e0\u06e1\u06db\u06e7\u06e2\u06d9\u06e2\u06e1\u06dd\u06db\u06eb\u06e5\u06ea\u06e2\u06d7\u06df\u06da\u06d9\u06dd\u06e8\u06de\u06d8\u06ea\u06dd";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -996,41 +996,41 @@ public class ProxyUtils {
                         Log.d(TAG,
                                 MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06db\u06e9\u06d7\u06dd\u06e7\u06da\u06e4\u06e1\u06d6\u06e3\u06da\u06d8\u06dc\u06e0\u06d8\u06ec\u06d8\u06e9\u06e9\u06e3\u06df\u06e3\u06e1\u06e5\u06e0\u06e3\u06e2\u06d6\u06e9\u06da\u06e7\u06dc\u06e2\u06dc\u06de\u06d7";
                         continue;
                     }
                 case 621809065:
                 case 2044704070:
-                    state = "";
+                    state = "\u06e0\u06e1\u06d9\u06db\u06d6\u06e1\u06e6\u06d6\u06d9\u06e1\u06e1\u06d6\u06dc\u06e3\u06dc\u06e2\u06e5\u06df\u06e5\u06e5\u06dc\u06d7\u06d6\u06e6\u06e9\u06de\u06de\u06df\u06df\u06e6\u06e0\u06df\u06d8\u06eb\u06e1";
                     continue;
                 case 735280791:
                     {
-                        String branch = "";
+                        String branch = "\u06de\u06e6\u06db\u06de\u06e4\u06eb\u06e0\u06d6\u06e6\u06e7\u06e5\u06d8\u06ea\u06d7\u06da\u06e4\u06e9\u06e2\u06de\u06d6\u06e8\u06e4\u06dd\u06e0\u06d7\u06e1\u06d9\u06ec\u06dd\u06de";
                         checkKernelVersion: while (true) {
                             switch (branch.hashCode() ^ 0x72a91d07) {
                                 case -1652769243:
-                                    state = "";
+                                    state = "\u06d6\u06e9\u06d7\u06dd\u06de\u06e1\u06dd\u06dc\u06e5\u06dd\u06e0\u06da\u06e0\u06d7\u06e4\u06e9\u06d8\u06d6\u06d8\u06d8\u06da\u06ec\u06e6\u06e1\u06d6\u06e3\u06e0\u06d8\u06e0";
                                     continue dispatch;
                                 case -664027366:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06d6\u06de\u06da\u06d8\u06e9\u06e1\u06eb\u06d8\u06e7\u06e3\u06d6\u06e9\u06d9\u06df\u06d6\u06e0\u06e9\u06d6\u06dd\u06e4\u06eb\u06e1\u06e5\u06ea\u06e0\u06eb\u06dd\u06e9\u06e7\u06eb\u06dd\u06e6";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x25d8e37e) {
                                                 case -1956661313:
                                                     condition = Objects.equals(kernelBean.getVersion(),
                                                             ProxyRuntime.get()
                                                             .getInstalledPythonVersion(HostLib.getContext()))
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06ec\u06d9\u06d9\u06e9\u06dd\u06e9\u06dd\u06d9\u06dc\u06d7\u06e8\u06df\u06dc\u06d9\u06ea\u06e8\u06dd\u06d8\u06eb\u06ea\u06ea\u06e2\u06e6\u06e7\u06d9\u06e3\u06e9\u06ea\u06d7\u06dd"
+                                                            : "\u06e5\u06dc\u06e7\u06ea\u06e2\u06e3\u06e8\u06d6\u06ec\u06dd\u06d6\u06ec\u06e4\u06dc\u06e0\u06d9\u06e2\u06e1\u06ea\u06df\u06dc\u06eb\u06df\u06e3\u06df\u06dc\u06eb\u06e2\u06dd\u06e4\u06ec\u06d9\u06e9\u06e0";
                                                     continue;
                                                 case -1325610296:
-                                                    branch = "";
+                                                    branch = "\u06dd\u06ea\u06de\u06e2\u06dd\u06da\u06ec\u06e6\u06e0\u06e0\u06dc\u06df\u06e8\u06de\u06e5\u06d6\u06eb\u06e7\u06ea\u06df\u06da\u06dd\u06da\u06ea\u06d8";
                                                     continue checkKernelVersion;
                                                 case -1253807335:
-                                                    branch = "";
+                                                    branch = "\u06dd\u06d7\u06e0\u06d6\u06dd\u06e2\u06dd\u06df\u06d6\u06de\u06eb\u06d9\u06dc\u06e3\u06eb\u06e1\u06e6\u06eb\u06e5\u06e9\u06e2\u06df\u06da\u06e7\u06da\u06df\u06de";
                                                     continue checkKernelVersion;
                                                 case 691340931:
-                                                    condition = "";
+                                                    condition = "\u06e5\u06d9\u06eb\u06e6\u06ea\u06d9\u06eb\u06db\u06e5\u06ec\u06e7\u06e7\u06e7\u06e0\u06e4\u06d8\u06db\u06e5\u06e0\u06e8\u06eb\u06e7\u06e3\u06dc\u06ea\u06d8\u06e1\u06d8\u06dd\u06e3\u06ea\u06d6\u06d9\u06e3\u06e3\u06da";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1038,10 +1038,10 @@ public class ProxyUtils {
                                         }
                                     }
                                 case -478473178:
-                                    branch = "";
+                                    branch = "\u06ea\u06de\u06d9\u06e9\u06dc\u06e6\u06d9\u06e7\u06dd\u06ea\u06d8\u06dc\u06e1\u06e6\u06e5\u06dc\u06e7\u06e5\u06dd\u06e6\u06de\u06da\u06d8\u06e8\u06dd\u06e7\u06e2\u06e0\u06df\u06e7\u06e8\u06dd\u06d6\u06dc\u06de\u06d6\u06e6\u06e4";
                                     continue;
                                 case 813961179:
-                                    state = "";
+                                    state = "\u06d6\u06ec\u06dd\u06da\u06e4\u06e8\u06de\u06e4\u06e7\u06eb\u06e1\u06de\u06d8\u06dd\u06e3\u06e8\u06d9\u06e1\u06d6\u06de\u06eb\u06e5\u06d7\u06e1\u06de\u06de\u06d9\u06df";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -1052,111 +1052,111 @@ public class ProxyUtils {
                     {
                         staleDirName.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06d8\u06e0\u06d7\u06e7\u06d6\u06d7\u06df\u06e0\u06e1\u06d7\u06d6\u06e3\u06e2\u06e3\u06e1\u06d6\u06e0\u06d7\u06da\u06dd\u06e3\u06e0\u06e0\u06e1\u06e1\u06dd";
                         continue;
                     }
                 case 761110444:
                     {
                         kernelCompareLog.append(kernelBean.getVersion());
-                        state = "";
+                        state = "\u06ec\u06d8\u06e2\u06e5\u06e4\u06e3\u06ea\u06d8\u06db\u06db\u06ea\u06e9\u06dc\u06d9\u06e7\u06dc\u06e9\u06df\u06dd\u06e6\u06dc\u06de\u06e4\u06e7\u06e5\u06dc\u06ec\u06e4\u06d6\u06e0\u06e3\u06e0\u06e6\u06d6\u06df\u06df\u06e0\u06da\u06d8\u06e4";
                         continue;
                     }
                 case 800805294:
                     {
                         kernelVersionLog.append(kernelBean.getVersion());
-                        state = "";
+                        state = "\u06dd\u06e2\u06ec\u06e7\u06da\u06df\u06dc\u06da\u06e7\u06df\u06da\u06e6\u06e5\u06e4\u06eb\u06e6\u06e1\u06e4\u06df\u06e4\u06db\u06dd\u06de\u06e8\u06e6\u06dc\u06e0\u06db\u06d7\u06d6";
                         continue;
                     }
                 case 846528271:
                     {
                         Log.d(kernelTag, kernelVersionLog.toString());
-                        state = "";
+                        state = "\u06e9\u06db\u06dc\u06dc\u06dd\u06e0\u06d8\u06e4\u06e2\u06da\u06e2\u06de\u06d6\u06df\u06df\u06e1\u06e5\u06e5\u06d6\u06d7\u06dd\u06da\u06e5\u06dc\u06d6\u06e2\u06e1\u06dc";
                         continue;
                     }
                 case 865695840:
                     secondStatus = MessageFormatter.decode(new byte[]{}, new byte[]{});
-                    state = "";
+                    state = "\u06db\u06e3\u06dc\u06df\u06de\u06d9\u06d7\u06e3\u06dc\u06d8\u06d6\u06e0\u06e1\u06e6\u06e9\u06e5\u06e7\u06d8\u06e7\u06e6\u06d8\u06db\u06dc\u06e3\u06e2\u06e1\u06da\u06de\u06e2\u06db\u06dc\u06e5\u06e1\u06df\u06e6\u06d8";
                     continue;
                 case 1029699277:
                     {
                         Log.d(kernelTag,
                                 MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e0\u06df\u06e7\u06e4\u06e9\u06e8\u06e6\u06e4\u06e4\u06e5\u06da\u06e8\u06ea\u06e5\u06de\u06dc\u06e2\u06ea\u06dd\u06eb\u06d7\u06ea\u06e5\u06da\u06e9\u06d9\u06df\u06e7\u06e2\u06eb\u06e3\u06d9\u06e9\u06dc\u06de\u06e2\u06dc\u06e0\u06dc\u06d8";
                         continue;
                     }
                 case 1081010191:
                     xxTag = TAG;
-                    state = "";
+                    state = "\u06e9\u06da\u06e7\u06d7\u06da\u06d9\u06db\u06dc\u06dc\u06e6\u06e6\u06dd\u06df\u06e6\u06e3\u06d7\u06e5\u06da\u06d9\u06e0\u06e7\u06e6\u06ea\u06d7\u06e3\u06e3\u06e2\u06dd\u06dc\u06df\u06da\u06e2\u06de";
                     continue;
                 case 1126947113:
                     versionCode = AndroidUtils.getSelfVersionCode(HostLib.getContext());
-                    state = "";
+                    state = "\u06dd\u06dd\u06d8\u06e2\u06ec\u06d9\u06eb\u06e6\u06df\u06e2\u06de\u06d7\u06ec\u06e7\u06e5\u06e8\u06ea\u06da\u06ea\u06ec\u06e2\u06e7\u06e1\u06d9\u06d6\u06e5\u06e7\u06e1\u06e0\u06e9\u06e9\u06e1\u06e7\u06dd\u06da\u06e3\u06ea\u06dd\u06e6\u06e1\u06ec\u06d7\u06d9\u06df";
                     continue;
                 case 1213289575:
                     {
                         FileUtils.deleteDir(new File(runningPath, staleDirName.toString()));
-                        state = "";
+                        state = "\u06e8\u06dd\u06ea\u06de\u06e9\u06e9\u06e0\u06e9\u06e0\u06e6\u06e7\u06d9\u06e9\u06dc\u06e4\u06db\u06d6\u06e6\u06e8\u06e6\u06dd\u06e4\u06e7\u06e3\u06e1\u06d6\u06eb\u06e2\u06e4\u06dd\u06d6\u06e6\u06e3\u06de\u06d8\u06e2";
                         continue;
                     }
                 case 1287642173:
                     {
                         Log.d(kernelTag, kernelCompareLog.toString());
-                        state = "";
+                        state = "\u06da\u06d7\u06df\u06dd\u06da\u06e0\u06ea\u06e5\u06da\u06dc\u06e8\u06dc\u06de\u06ea\u06d9\u06de\u06e6\u06e6\u06d9\u06de\u06dc\u06ea\u06ea\u06e9\u06da\u06eb\u06ec\u06e0\u06d7";
                         continue;
                     }
                 case 1312182503:
-                    state = "";
+                    state = "\u06d9\u06eb\u06de\u06df\u06e1\u06e7\u06ec\u06ec\u06ec\u06db\u06eb\u06e6\u06d7\u06e5\u06e6\u06df\u06ea\u06e9\u06de\u06e3\u06e8\u06e1\u06e9\u06e2\u06e5\u06e2\u06e1\u06d9\u06dd\u06eb\u06dc\u06ea\u06e6\u06e6\u06d6";
                     continue;
                 case 1380489875:
                     {
                         Log.d(xxTag, downloadLog.toString());
-                        state = "";
+                        state = "\u06d6\u06de\u06e3\u06eb\u06e6\u06d9\u06e4\u06d7\u06e5\u06e9\u06e8\u06e3\u06e3\u06e7\u06e0\u06df\u06e2\u06d7\u06db\u06de\u06e5\u06e8\u06e0\u06ec\u06e9\u06d8\u06db\u06db";
                         continue;
                     }
                 case 1437486151:
-                    state = "";
+                    state = "\u06e6\u06e4\u06da\u06e7\u06e6\u06d6\u06ec\u06e1\u06e2\u06e1\u06e7\u06ec\u06d8\u06df\u06dd\u06e3\u06d6\u06d8\u06dd\u06ea\u06ea\u06d8\u06db\u06e9\u06e7\u06e2\u06e1\u06e0\u06d8";
                     cleanupResult = anyUpdated;
                     continue;
                 case 1480073746:
-                    state = "";
+                    state = "\u06e4\u06e7\u06dc\u06da\u06e4\u06eb\u06eb\u06e0\u06dc\u06dd\u06d9\u06e0\u06e3\u06de\u06e4\u06db\u06e4\u06e9\u06ec\u06dd\u06e4\u06eb\u06dc\u06d9\u06e8\u06e3\u06e8\u06db\u06d9\u06e1\u06ec";
                     continue;
                 case 1487178753:
-                    state = "";
+                    state = "\u06da\u06ec\u06ec\u06e3\u06e7\u06dd\u06d7\u06df\u06db\u06ec\u06e6\u06e0\u06eb\u06d7\u06da\u06db\u06da\u06da\u06dc\u06e7\u06e8\u06da\u06d9\u06e1\u06df\u06d6\u06e9\u06e4\u06e7\u06d9\u06eb\u06ec\u06e2\u06ec\u06db";
                     needCleanup = kernelUpdated;
                     continue;
                 case 1494564532:
-                    state = "";
+                    state = "\u06e8\u06d9\u06df\u06db\u06e7\u06e0\u06dc\u06e4\u06e0\u06e2\u06ea\u06ea\u06e2\u06e2\u06db\u06e4\u06e1\u06eb\u06dd\u06e3\u06e4\u06ec\u06d7\u06e7\u06d9\u06e2\u06e4\u06e4";
                     continue;
                 case 1643932322:
                     {
-                        String branch = "";
+                        String branch = "\u06dc\u06e8\u06dc\u06e0\u06d8\u06d9\u06e8\u06e8\u06e3\u06da\u06eb\u06df\u06d9\u06e4\u06d6\u06db\u06df\u06e2\u06e7\u06e9\u06d7\u06d8\u06da\u06e2";
                         checkShouldClean: while (true) {
                             switch (branch.hashCode() ^ 0x58614096) {
                                 case -1503796142:
-                                    state = "";
+                                    state = "\u06df\u06e8\u06e9\u06e8\u06d9\u06ea\u06d8\u06e2\u06e2\u06d8\u06e9\u06ea\u06ec\u06eb\u06ea\u06eb\u06d7\u06db\u06ec\u06df\u06db\u06e4\u06df\u06d8\u06dd\u06e1\u06ec\u06e4\u06e2\u06eb\u06e2\u06e6\u06db\u06e0\u06d9\u06dd\u06e7";
                                     continue dispatch;
                                 case -9557276:
-                                    state = "";
+                                    state = "\u06ec\u06ea\u06e0\u06d6\u06ea\u06d6\u06e9\u06ea\u06e1\u06e0\u06db\u06e1\u06db\u06d7\u06e2\u06de\u06ec\u06e3\u06d8\u06e5\u06dc\u06d8\u06e2\u06df\u06df\u06e5\u06da\u06da\u06e8\u06da\u06e2\u06e4\u06ea\u06e8\u06e0\u06e3\u06e2\u06e4\u06dc\u06dd\u06de\u06ea\u06e3";
                                     continue dispatch;
                                 case 742311146:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06da\u06d8\u06ec\u06ec\u06e6\u06d7\u06db\u06d8\u06de\u06d8\u06dd\u06dc\u06dd\u06df\u06e7\u06e1\u06dc\u06d7\u06df\u06e1\u06e1\u06eb\u06de\u06d9\u06db\u06d7\u06dd\u06d9\u06df\u06de";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0xa602ca6d) {
                                                 case -1962040389:
-                                                    branch = "";
+                                                    branch = "\u06e0\u06e6\u06d7\u06d6\u06ec\u06e8\u06d6\u06e4\u06df\u06d8\u06dd\u06db\u06e6\u06ec\u06dc\u06e0\u06eb\u06df\u06e9\u06d7\u06ec\u06da\u06d9\u06d7\u06d7\u06dc\u06e7";
                                                     continue checkShouldClean;
                                                 case 41149396:
-                                                    branch = "";
+                                                    branch = "\u06e4\u06e6\u06d7\u06e2\u06e9\u06e8\u06dd\u06e4\u06dd\u06e7\u06e7\u06e7\u06d9\u06d7\u06db\u06d6\u06e1\u06df\u06e1\u06ec\u06e7\u06d9\u06db\u06e9\u06dd\u06e3\u06e8\u06df\u06e7\u06d7\u06de";
                                                     continue checkShouldClean;
                                                 case 1188789632:
                                                     condition = needCleanup != 0
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06eb\u06ec\u06d6\u06d7\u06e3\u06e7\u06e9\u06e5\u06de\u06e4\u06dd\u06d9\u06de\u06ec\u06e4\u06ea\u06de\u06eb\u06d8\u06dc\u06eb\u06e8\u06e1\u06d7\u06eb\u06e7\u06e0\u06eb\u06db\u06e4\u06df\u06e0\u06e0\u06e1\u06e6\u06e2\u06ec\u06df\u06e0\u06eb\u06de"
+                                                            : "\u06e5\u06ec\u06e5\u06eb\u06e8\u06d8\u06ea\u06de\u06d8\u06d6\u06d8\u06dc\u06d9\u06dc\u06e2\u06e2\u06da\u06e0\u06dd\u06e1\u06e4\u06dd\u06e7\u06e7\u06e8\u06e3\u06e8\u06da\u06e9\u06dd\u06e0\u06dd\u06e4\u06db\u06d7\u06e2";
                                                     continue;
                                                 case 1776647703:
-                                                    condition = "";
+                                                    condition = "\u06d9\u06df\u06de\u06e7\u06df\u06d6\u06d7\u06da\u06e9\u06df\u06e7\u06ec\u06e9\u06df\u06da\u06d6\u06ea\u06e0\u06dd\u06e8\u06d6\u06d9\u06e3\u06d6\u06e2\u06e2";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1164,7 +1164,7 @@ public class ProxyUtils {
                                         }
                                     }
                                 case 1302566732:
-                                    branch = "";
+                                    branch = "\u06e5\u06e7\u06e6\u06dd\u06d7\u06da\u06d8\u06e7\u06da\u06df\u06e8\u06db\u06dd\u06e8\u06e3\u06d8\u06d9\u06e3\u06e9\u06e8\u06da\u06dd\u06e3\u06d7\u06eb\u06e4";
                                     continue;
                                 default:
                                     continue;
@@ -1173,71 +1173,71 @@ public class ProxyUtils {
                     }
                 case 1664940759:
                     kernelVersionLog = new StringBuilder();
-                    state = "";
+                    state = "\u06e9\u06d9\u06e3\u06e0\u06d9\u06e6\u06e7\u06e5\u06e2\u06e7\u06e1\u06e2\u06e5\u06db\u06e7\u06df\u06e7\u06e1\u06db\u06e5\u06e6\u06de\u06d6\u06e0\u06e7\u06e9\u06dc\u06dc\u06d7\u06e7\u06e9\u06e1\u06dd\u06eb\u06e2\u06d6";
                     continue;
                 case 1828327320:
-                    state = "";
+                    state = "\u06ec\u06df\u06e5\u06d8\u06e2\u06d7\u06dc\u06db\u06d8\u06e1\u06d9\u06ea\u06e0\u06dc\u06d6\u06db\u06d8\u06e5\u06ea\u06d9\u06d6\u06d6\u06e7\u06e0\u06e6\u06e8\u06ec\u06d6\u06d7\u06dd\u06da\u06d6\u06e9\u06d6\u06e8\u06dc\u06dd\u06d7\u06e5\u06e1\u06e7\u06e0";
                     needCleanup = cleanupResult;
                     continue;
                 case 1859106391:
                     {
                         versionLog.append(pythonBean.getVersion());
-                        state = "";
+                        state = "\u06e4\u06e4\u06dd\u06d7\u06e3\u06de\u06e1\u06e5\u06e2\u06eb\u06de\u06e5\u06dc\u06e5\u06d8\u06df\u06e3\u06da\u06dd\u06d9\u06e4\u06da\u06df\u06d8\u06e0\u06d7\u06db\u06d7\u06dc\u06e1\u06e6\u06e4\u06ea\u06e3\u06da\u06dc";
                         continue;
                     }
                 case 1866800805:
                     {
                         compareLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e2\u06eb\u06da\u06d8\u06eb\u06e9\u06da\u06dd\u06d7\u06e3\u06e8\u06d9\u06d8\u06e3\u06e1\u06dd\u06e3\u06dc\u06e7\u06d6\u06e3\u06e2\u06e3\u06dc\u06eb\u06e3\u06d9\u06e1";
                         continue;
                     }
                 case 1931115661:
                     {
                         staleDirName.append(versionCode);
-                        state = "";
+                        state = "\u06dd\u06e7\u06e7\u06df\u06df\u06e5\u06e8\u06db\u06d7\u06e4\u06d8\u06db\u06ea\u06e8\u06ea\u06e1\u06d8\u06dd\u06e2\u06de\u06e4\u06e3\u06e8\u06e8\u06d8\u06de\u06df\u06e6\u06d9\u06e7\u06ec\u06d6\u06d7\u06dd\u06d9\u06de\u06ec\u06d8\u06e9";
                         continue;
                     }
                 case 1944584879:
-                    state = "";
+                    state = "\u06e2\u06eb\u06d9\u06e6\u06ea\u06d9\u06e8\u06d6\u06e6\u06dc\u06e8\u06e8\u06eb\u06e8\u06da\u06ec\u06e1\u06d7\u06e6\u06eb\u06e3\u06d8\u06de\u06e7\u06d7\u06e2\u06e2\u06e1\u06e8\u06dd\u06db\u06dd\u06da\u06ec\u06df";
                     kernelUpdated = 0;
                     continue;
                 case 2112769747:
                     kernelDownloadLog = new StringBuilder();
-                    state = "";
+                    state = "\u06d9\u06e3\u06ea\u06d8\u06e4\u06e1\u06eb\u06ea\u06ea\u06ec\u06e7\u06e8\u06eb\u06e8\u06d9\u06d8\u06e8\u06e1\u06dd\u06d7\u06df\u06eb\u06e7\u06ec\u06e5\u06e2";
                     continue;
                 case 2114205815:
                     {
-                        String branch = "";
+                        String branch = "\u06e3\u06de\u06e8\u06e9\u06ea\u06e6\u06eb\u06e5\u06de\u06e9\u06e8\u06df\u06de\u06da\u06e8\u06de\u06d7\u06da\u06d6\u06e5\u06ec\u06d9\u06db\u06dc\u06e8\u06df\u06de\u06e2\u06d9\u06e7\u06e1\u06e9\u06e4\u06e6\u06df\u06d9\u06e5";
                         checkDownloadedKernel: while (true) {
                             switch (branch.hashCode() ^ 0x880f56dd) {
                                 case -1853148047:
-                                    state = "";
+                                    state = "\u06d6\u06e5\u06ea\u06d9\u06d8\u06e0\u06e3\u06dd\u06df\u06df\u06dc\u06e8\u06dc\u06e3\u06e1\u06d6\u06e3\u06d9\u06e1\u06e2\u06e0\u06ec\u06d9\u06df\u06e4\u06db";
                                     continue dispatch;
                                 case -1662985233:
-                                    branch = "";
+                                    branch = "\u06e2\u06d6\u06e4\u06da\u06e3\u06db\u06e5\u06e9\u06d9\u06dd\u06e0\u06da\u06d9\u06e0\u06d8\u06df\u06e9\u06de\u06e5\u06e8\u06d6\u06e6\u06e3\u06e6\u06df";
                                     continue;
                                 case -390286650:
-                                    state = "";
+                                    state = "\u06eb\u06ea\u06de\u06db\u06db\u06e1\u06dc\u06e3\u06d7\u06e2\u06e6\u06d7\u06eb\u06d9\u06db\u06e5\u06db\u06dd\u06da\u06d8\u06e1\u06d7\u06ec\u06d6\u06db\u06e2\u06e8\u06d8\u06d8\u06db";
                                     continue dispatch;
                                 case 1065770879:
                                     {
-                                        String condition = "";
+                                        String condition = "\u06ea\u06e3\u06d6\u06e8\u06eb\u06e2\u06dd\u06e7\u06d8\u06e7\u06e6\u06e5\u06e5\u06e4\u06eb\u06e7\u06e7\u06e2\u06e4\u06dd\u06d7\u06df\u06de\u06dc\u06df\u06de\u06db\u06dd\u06d8\u06d6\u06e0\u06dc\u06eb\u06d8\u06df\u06e5\u06d6\u06ea\u06e1";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x614bcc3) {
                                                 case -405535022:
-                                                    branch = "";
+                                                    branch = "\u06dc\u06d6\u06dc\u06e5\u06de\u06e3\u06db\u06dc\u06dd\u06ec\u06ea\u06d6\u06d7\u06e0\u06df\u06e2\u06e5\u06e6\u06e9\u06e6\u06e2\u06ea\u06e4\u06ec\u06e2\u06da\u06e0\u06d6\u06e4\u06ec\u06e2\u06de\u06df\u06e9\u06e9\u06e5\u06e3\u06d9";
                                                     continue checkDownloadedKernel;
                                                 case 1189999242:
-                                                    branch = "";
+                                                    branch = "\u06e1\u06db\u06e9\u06e2\u06da\u06dd\u06df\u06e3\u06e5\u06eb\u06df\u06e3\u06e6\u06dc\u06e2\u06d8\u06e5\u06e2\u06ec\u06e6\u06e0\u06e1\u06db\u06df\u06eb\u06db\u06d9\u06e7\u06e5";
                                                     continue checkDownloadedKernel;
                                                 case 1407350067:
-                                                    condition = "";
+                                                    condition = "\u06db\u06db\u06e2\u06d8\u06e5\u06ec\u06e1\u06d6\u06db\u06e9\u06d7\u06e9\u06ea\u06d7\u06da\u06d7\u06e8\u06e2\u06d8\u06ea\u06d8\u06e9\u06ea\u06d9\u06d9\u06e2\u06de";
                                                     continue;
                                                 case 1487575662:
                                                     condition = kernelDownloadPath != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e0\u06d8\u06d8\u06e6\u06e2\u06dd\u06e7\u06dc\u06d7\u06de\u06ec\u06e5\u06ea\u06de\u06d9\u06e5\u06e3\u06dc\u06d9\u06dd\u06df\u06dd\u06e0\u06df\u06dd\u06e0\u06dd\u06d9\u06e7\u06e7\u06e9\u06d9\u06e4\u06df\u06e9\u06ec\u06e5\u06e8\u06d7\u06e7\u06e0\u06da\u06db"
+                                                            : "\u06eb\u06db\u06e6\u06da\u06dc\u06ec\u06e6\u06eb\u06da\u06de\u06e6\u06eb\u06d8\u06e8\u06e3\u06eb\u06e0\u06dd\u06e0\u06e5\u06dd\u06e7\u06e7\u06e8\u06dd\u06ea\u06e2\u06e1\u06e6\u06dc";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1253,7 +1253,7 @@ public class ProxyUtils {
                     {
                         kernelCompareLog.append(MessageFormatter.decode(new byte[]{},
                                 new byte[]{}));
-                        state = "";
+                        state = "\u06e4\u06e6\u06d6\u06dc\u06e0\u06d8\u06e1\u06e6\u06eb\u06de\u06dc\u06e9\u06db\u06e1\u06eb\u06e8\u06e0\u06df\u06e7\u06e8\u06e9\u06d6\u06de\u06e6\u06ec\u06eb";
                         continue;
                     }
                 default:
