@@ -14,8 +14,9 @@ import java.util.Properties;
 
 /**
  * Stand-in for Tencent's MMKV, whose served package carries only Android native libraries. A small
- * key-value store: each ID is one properties file under the directory given to initialize. Every
- * read goes to the file, so all instances and processes over the same files see the same values.
+ * key-value store: each ID is one properties file under the directory given to initialize last.
+ * Every read goes to the file, so all instances and processes over the same files see the same
+ * values.
  */
 public class MMKV {
 
@@ -24,18 +25,15 @@ public class MMKV {
     private static File rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
+    private final String mmapID;
 
-    private MMKV(File file) {
-        this.file = file;
+    private MMKV(String mmapID) {
+        this.mmapID = mmapID;
     }
 
     public static String initialize(Context context, String rootDir) {
         MMKV.rootDir = new File(rootDir);
         MMKV.rootDir.mkdirs();
-        synchronized (instances) {
-            instances.clear();
-        }
         return rootDir;
     }
 
@@ -54,7 +52,7 @@ public class MMKV {
         synchronized (instances) {
             MMKV kv = instances.get(mmapID);
             if (kv == null) {
-                kv = new MMKV(new File(rootDir, mmapID + ".mmkv"));
+                kv = new MMKV(mmapID);
                 instances.put(mmapID, kv);
             }
             return kv;
@@ -87,7 +85,13 @@ public class MMKV {
         return write(key, value);
     }
 
+    // The file under the root that initialize set last.
+    private File file() {
+        return new File(rootDir, mmapID + ".mmkv");
+    }
+
     private Properties read() {
+        File file = file();
         Properties properties = new Properties();
         synchronized (MMKV.class) {
             if (file.exists()) {
@@ -109,7 +113,7 @@ public class MMKV {
             } else {
                 properties.setProperty(key, value);
             }
-            try (OutputStream out = new FileOutputStream(file)) {
+            try (OutputStream out = new FileOutputStream(file())) {
                 properties.store(out, null);
                 return true;
             } catch (IOException e) {

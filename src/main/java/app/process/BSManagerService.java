@@ -34,22 +34,13 @@ public final class BSManagerService extends IBSManagerService.Stub {
     public static final int SLOTS = 10;
     private static final String APK = "base.apk";
     private static final String LAUNCHER = "launcher";
-    private static BSManagerService sInstance;
-
     private final Context context;
     private final File pluginsDir;
     private final PluginProcessKiller registry = new PluginProcessKiller();
 
-    private BSManagerService(Context context) {
+    public BSManagerService(Context context) {
         this.context = context.getApplicationContext();
         this.pluginsDir = new File(context.getFilesDir(), "black_shadow_plugins");
-    }
-
-    public static synchronized BSManagerService get(Context context) {
-        if (sInstance == null) {
-            sInstance = new BSManagerService(context);
-        }
-        return sInstance;
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import top.drararen.shadow.BlackShadow;
@@ -18,6 +19,7 @@ import top.drararen.shadow.common.RunningPlugin;
  * Run: mvn test -Dtest=StartPlugin
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = app.raltatra.host.HostApplication.class)
 public class StartPlugin {
 
     @Test

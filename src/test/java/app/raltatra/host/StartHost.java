@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Run: mvn test -Dtest=StartHost
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = app.raltatra.host.HostApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartHost {
 

@@ -12,16 +12,18 @@ import app.process.BSManagerService;
  * The service process's provider: every call answers with the manager's binder under "service".
  */
 public class BlackShadowContentProvider extends ContentProvider {
+    private BSManagerService manager;
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         Bundle bundle = new Bundle();
-        bundle.putBinder("service", BSManagerService.get(getContext()));
+        bundle.putBinder("service", manager);
         return bundle;
     }
 
     @Override
     public boolean onCreate() {
+        manager = new BSManagerService(getContext());
         return true;
     }
 

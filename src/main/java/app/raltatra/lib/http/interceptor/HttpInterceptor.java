@@ -11,9 +11,10 @@ import app.raltatra.lib.utils.DesUtils;
 import codec.MessageFormatter;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import okhttp3.HttpUrl;
@@ -69,7 +70,8 @@ public class HttpInterceptor implements Interceptor {
 
         HttpUrl httpUrl = urlBuilder.build();
         Set<String> queryKeys = httpUrl.queryParameterNames();
-        Hashtable<String, String> hashtable = new Hashtable();
+        // A parameter may have no value (no app id without the default config), which Hashtable rejects.
+        Map<String, String> hashtable = new HashMap<>();
         Iterator keyIterator = queryKeys.iterator();
 
         while(keyIterator.hasNext()) {
