@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.config.AppConfigCallback;
 import app.config.InternalConfigCallback;
@@ -17,10 +18,12 @@ import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.BaseResult;
+import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.bean.InternalConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -69,6 +72,20 @@ public class HostStartTest {
         assertFalse(activity.isFinishing());
         controller.pause();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void splashEnabledByTheDefaultConfigShowsItsMessage() throws Exception {
+        // the default config's asset name is hidden, so the test gives AppConfig its default bean
+        DefaultConfigBean defaults = new DefaultConfigBean();
+        defaults.setEnableSplash(true);
+        Field field = AppConfig.class.getDeclaredField("mDefaultConfigBean");
+        field.setAccessible(true);
+        field.set(AppConfig.getInstance(), defaults);
+
+        SplashActivity activity = startSplash().get();
+        TextView msg = activity.findViewById(R.id.tv_msg);
+        assertEquals(activity.getString(R.string.flow_speedtest), msg.getText().toString());
     }
 
     @Test
