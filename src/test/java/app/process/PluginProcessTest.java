@@ -2,19 +2,16 @@ package app.process;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.tencent.shadow.core.common.InstalledApk;
 import com.tencent.shadow.core.loader.infos.ContainerProviderInfo;
+import com.tencent.shadow.core.runtime.container.ContainerContentProvider;
 
 import java.io.File;
 
@@ -74,42 +71,12 @@ public class PluginProcessTest {
     }
 
     // A slot's provider that answers "startClient" with the given bundle.
-    public static class FakeSlotProvider extends android.content.ContentProvider {
+    public static class FakeSlotProvider extends ContainerContentProvider {
         static Bundle answer;
 
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
             return answer;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String s, String[] a) {
-            return 0;
         }
     }
 
