@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import plugin.container.ContainerComponentManager;
@@ -171,7 +172,7 @@ public final class BSManagerService extends IBSManagerService.Stub {
 
     private List<ProcessConfig> runningProcesses() {
         synchronized (registry.cache) {
-            return new ArrayList<>((java.util.Collection<ProcessConfig>) registry.cache.values());
+            return new ArrayList<>((Collection<ProcessConfig>) registry.cache.values());
         }
     }
 
