@@ -3,12 +3,15 @@ package app.process;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +20,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
@@ -123,5 +127,15 @@ public class PluginManagerTest {
         remote.stopPlugin(PLUGIN);
         remote.uninstallPlugin(PLUGIN);
         assertNull(remote.getInstalledPlugin(PLUGIN));
+    }
+
+    @Test
+    public void aProviderAnswerWithoutTheServiceFailsGetService() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = context.getPackageName() + ".BlackShadowContentProvider";
+        Robolectric.buildContentProvider(PluginProcessTest.FakeSlotProvider.class).create(info);
+        PluginProcessTest.FakeSlotProvider.answer = new Bundle();
+        BlackShadow.get().service = null;
+        assertThrows(RuntimeException.class, () -> BlackShadow.get().getService());
     }
 }

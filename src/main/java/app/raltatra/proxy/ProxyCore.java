@@ -17,7 +17,9 @@ import c.a_2;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.InetSocketAddress;
+import java.net.SocketTimeoutException;
 import java.nio.channels.SocketChannel;
 import java.util.Locale;
 import java.util.Objects;
@@ -73,7 +75,8 @@ public class ProxyCore {
                         + a_2.z(new byte[]{}, new byte[]{}) + runningPath
                         + a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile()
                         + a_2.z(new byte[]{}, new byte[]{}));
-            } catch (Throwable ignored) {
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
         });
         init.setName(a_2.z(new byte[]{}, new byte[]{}));
@@ -140,23 +143,32 @@ public class ProxyCore {
     }
 
 
-    private void waitProxyStarted() {
+    // Gives up with an IOException once the ports stay closed past waitProxy's wait, or when interrupted.
+    private void waitProxyStarted() throws IOException {
+        long deadline = System.currentTimeMillis() + 50000;
         while (true) {
+            SocketChannel socket = null;
             try {
                 InetSocketAddress socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
-                SocketChannel socket = SocketChannel.open();
+                socket = SocketChannel.open();
                 socket.socket().connect(socketAddress, 5 * 1000);
                 CloseUtils.close(socket);
                 socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
                 socket = SocketChannel.open();
                 socket.socket().connect(socketAddress, 5 * 1000);
+                CloseUtils.close(socket);
                 Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
                 return;
             } catch (Throwable ignored) {
+                CloseUtils.close(socket);
                 Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
+                if (System.currentTimeMillis() > deadline) {
+                    throw new SocketTimeoutException();
+                }
                 try {
                     Thread.sleep(700);
                 } catch (InterruptedException ignore) {
+                    throw new InterruptedIOException();
                 }
 
             }

@@ -9,6 +9,7 @@ import app.raltatra.lib.bean.PythonKernelBean;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.DownloadUtils;
 import app.raltatra.lib.utils.FileUtils;
+import app.raltatra.proxy.utils.CloseUtils;
 import app.raltatra.proxy.utils.GZipUtils;
 import app.raltatra.proxy.utils.TarUtils;
 
@@ -116,7 +117,8 @@ public class ProxyUtils {
             switch (flow.hashCode() ^ 0x9cd5f7dc) {
                 case -1333933544:
                     // result is set here and the break leaves the switch. The return below then
-                    // reports true without entering the copy block.
+                    // reports true without entering the copy block, so instream is closed here.
+                    CloseUtils.close(instream);
                     result = true;
                     break;
                 case -1275289546:
@@ -170,7 +172,8 @@ public class ProxyUtils {
                                                 case -7135078:
                                                     // This exit returns before the copy block is
                                                     // entered, so the finally that closes instream does
-                                                    // not run on this path.
+                                                    // not run on this path; instream is closed here.
+                                                    CloseUtils.close(instream);
                                                     result = false;
                                                     return result;
                                                 case 1043465331:
@@ -252,11 +255,10 @@ public class ProxyUtils {
                             // allocated once per call and reused for every read.
                             byte[] buffer = new byte[524288];
                             copy: {
-                                try {
-                                    // FileOutputStream truncates an existing file at fullPath when
-                                    // it opens. A copy that stops partway can therefore leave the
-                                    // file shorter than it was before.
-                                    FileOutputStream out = new FileOutputStream(fullPath);
+                                // FileOutputStream truncates an existing file at fullPath when
+                                // it opens. A copy that stops partway can therefore leave the
+                                // file shorter than it was before.
+                                try (FileOutputStream out = new FileOutputStream(fullPath)) {
                                     readLoop: while (true) {
                                         // read returns -1 at end of stream, and it may return
                                         // fewer bytes than the buffer holds. count is read again

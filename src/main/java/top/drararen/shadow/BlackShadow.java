@@ -82,8 +82,8 @@ public class BlackShadow {
 
     /**
      * Returns a live manager, reusing the cached one only while it is alive and answers a ping.
-     * Throws RuntimeException when the provider returns no bundle, and the wrappers below do not
-     * catch that.
+     * Throws RuntimeException when the provider returns no bundle or no live binder, and the
+     * wrappers below do not catch that.
      */
     public final IBSManagerService getService() {
         IInterface current = this.service;
@@ -119,9 +119,12 @@ public class BlackShadow {
             } catch (RemoteException ignored) {
             }
         }
-        // Runs the liveness check again on the freshly stored binder instead of returning it
-        // directly.
-        return getService();
+        // Runs the liveness check again on the freshly stored binder; a missing or dead one fails
+        // here instead of being fetched again without end.
+        if (manager == null || !manager.asBinder().isBinderAlive() || !manager.asBinder().pingBinder()) {
+            throw new RuntimeException("Start BlackShadow Failed.");
+        }
+        return manager;
     }
 
     /**

@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.zip.GZIPOutputStream;
@@ -107,6 +108,27 @@ public class ProxyTest {
     }
 
     @Test
+    public void waitingForClosedProxyPortsEndsWhenInterrupted() throws Exception {
+        Method wait = ProxyCore.class.getDeclaredMethod("waitProxyStarted");
+        wait.setAccessible(true);
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                wait.invoke(ProxyCore.get());
+            } catch (Exception e) {
+                failure[0] = e.getCause();
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        Thread.sleep(300);
+        thread.interrupt();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
+        assertTrue(failure[0] instanceof InterruptedIOException);
+    }
+
+    @Test
     public void upgradeDownloadsOnlyWhatDiffersAndDropsTheVersionMarker() throws Exception {
         // the installed versions' file and asset are hidden names, so both read as ""
         File marker = new File(ProxyRuntime.get().getRunningPath(), "1");
@@ -174,6 +196,16 @@ public class ProxyTest {
         File target = new File(context.getCacheDir(), "raw/file.bin");
         assertEquals(true, call("prepareRawFile", streamAndPath, new ByteArrayInputStream(tarGz()), target.getPath()));
         assertEquals(tarGz().length, target.length());
+        // an existing target is kept, and the stream is closed all the same
+        boolean[] closed = {false};
+        InputStream again = new ByteArrayInputStream(tarGz()) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        assertEquals(true, call("prepareRawFile", streamAndPath, again, target.getPath()));
+        assertTrue(closed[0]);
 
         InputStream broken = new InputStream() {
             @Override

@@ -23,12 +23,15 @@ public abstract class GZipUtils {
     }
 
     public static void compress(File srcFile, boolean deleteSrc) throws IOException {
-        FileInputStream in = new FileInputStream(srcFile);
-        FileOutputStream out = new FileOutputStream(srcFile.getPath() + EXT);
-        compress(in, out);
-        in.close();
-        out.flush();
-        out.close();
+        // Without an extension the target would be the source itself
+        if (EXT.isEmpty()) {
+            throw new IOException(srcFile.getPath());
+        }
+        try (FileInputStream in = new FileInputStream(srcFile);
+             FileOutputStream out = new FileOutputStream(srcFile.getPath() + EXT)) {
+            compress(in, out);
+            out.flush();
+        }
         if (deleteSrc) {
             srcFile.delete();
         }
@@ -55,12 +58,11 @@ public abstract class GZipUtils {
     }
 
     public static void compress(String srcFilePath, String destFilePath) throws IOException {
-        FileInputStream in = new FileInputStream(srcFilePath);
-        FileOutputStream out = new FileOutputStream(destFilePath);
-        compress(in, out);
-        in.close();
-        out.flush();
-        out.close();
+        try (FileInputStream in = new FileInputStream(srcFilePath);
+             FileOutputStream out = new FileOutputStream(destFilePath)) {
+            compress(in, out);
+            out.flush();
+        }
     }
 
     public static byte[] compress(byte[] data) throws IOException {
@@ -79,12 +81,16 @@ public abstract class GZipUtils {
     }
 
     public static void decompress(File srcFile, boolean deleteSrc) throws IOException {
-        FileInputStream in = new FileInputStream(srcFile);
-        FileOutputStream out = new FileOutputStream(srcFile.getPath().replace(EXT, ""));
-        decompress(in, out);
-        in.close();
-        out.flush();
-        out.close();
+        // Only a trailing extension is stripped; a name without one has no target of its own
+        String path = srcFile.getPath();
+        if (EXT.isEmpty() || !path.endsWith(EXT)) {
+            throw new IOException(path);
+        }
+        try (FileInputStream in = new FileInputStream(srcFile);
+             FileOutputStream out = new FileOutputStream(path.substring(0, path.length() - EXT.length()))) {
+            decompress(in, out);
+            out.flush();
+        }
         if (deleteSrc) {
             srcFile.delete();
         }
@@ -109,12 +115,11 @@ public abstract class GZipUtils {
     }
 
     public static void decompress(String srcFilePath, String destFilePath) throws IOException {
-        FileInputStream in = new FileInputStream(srcFilePath);
-        FileOutputStream out = new FileOutputStream(destFilePath);
-        decompress(in, out);
-        in.close();
-        out.flush();
-        out.close();
+        try (FileInputStream in = new FileInputStream(srcFilePath);
+             FileOutputStream out = new FileOutputStream(destFilePath)) {
+            decompress(in, out);
+            out.flush();
+        }
     }
 
     public static byte[] decompress(byte[] data) throws IOException {

@@ -1,9 +1,11 @@
 package app.raltatra.proxy.utils;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -12,8 +14,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J14: GZipUtils' calls that name their target. (The extension of the one-file calls is a hidden
- * string, "", so those would write over their own source.)
+ * J14: GZipUtils' calls that name their target, and the one-file calls, whose extension is a
+ * hidden string, "".
  */
 public class GZipUtilsTest {
     private static final byte[] DATA = "some text, some text, some text".getBytes(StandardCharsets.UTF_8);
@@ -34,5 +36,14 @@ public class GZipUtilsTest {
         GZipUtils.compress(source.getPath(), gz.getPath());
         GZipUtils.decompress(gz.getPath(), back.getPath());
         assertArrayEquals(DATA, Files.readAllBytes(back.toPath()));
+    }
+
+    @Test
+    public void oneFileCallsWithoutATargetOfTheirOwnKeepTheSource() throws Exception {
+        File source = folder.newFile("a.txt");
+        Files.write(source.toPath(), DATA);
+        assertThrows(IOException.class, () -> GZipUtils.decompress(source));
+        assertThrows(IOException.class, () -> GZipUtils.compress(source));
+        assertArrayEquals(DATA, Files.readAllBytes(source.toPath()));
     }
 }
