@@ -23,9 +23,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.s;
 
 import java.util.Date;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class LocaleCompat {
      * Returns the popup's maximum available height for the given anchor, vertical offset and
      * bottom-decoration choice.
      */
-    public static int maxAvailableHeight(s popup, View anchor, int yOffset, boolean ignoreBottomDecorations) {
+    public static int maxAvailableHeight(PopupWindow popup, View anchor, int yOffset, boolean ignoreBottomDecorations) {
         // The starting string decides the first case taken. Editing even one character changes its
         // hash and can send the loop to another case or to none.
         String state = "\u06eb\u06d7\u06e4\u06df\u06db\u06e0\u06db\u06d8\u06d8\u06dc\u06d6\u06eb\u06eb\u06d8\u06e7\u06d8\u06dc\u06dc\u06df\u06eb\u06e5\u06e5\u06db\u06e2\u06dc\u06e1\u06e0\u06e1\u06e5\u06e7\u06d7\u06e5\u06e2\u06eb\u06e7\u06e7\u06e7\u06d9\u06e4\u06e6\u06e4\u06e1";

@@ -27,9 +27,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.s;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -84,7 +83,7 @@ public class LocaleCompatTest {
     public void viewWindowAndContentCallsReachTheirTargets() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View anchor = new View(activity);
-        s popup = new s();
+        PopupWindow popup = new PopupWindow();
         assertEquals(popup.getMaxAvailableHeight(anchor, 0, false), LocaleCompat.maxAvailableHeight(popup, anchor, 0, false));
         assertNotNull(LocaleCompat.getSystemPointerIcon(activity));
         assertSame(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, LocaleCompat.getSetProgressAction());
