@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Turns the byte arrays that stand for the code's hidden strings into text. The bytes are read as
- * UTF-8 and no key is applied; the other helper names hand on to this one.
+ * UTF-8 and no key is applied.
  */
 public final class MessageFormatter {
 
@@ -13,17 +13,5 @@ public final class MessageFormatter {
 
     public static String decode(byte[] data, byte[] key) {
         return new String(data, StandardCharsets.UTF_8);
-    }
-
-    public static String format(byte[] data, byte[] key) {
-        return decode(data, key);
-    }
-
-    public static String z(byte[] data, byte[] key) {
-        return decode(data, key);
-    }
-
-    public static String decrypt(byte[] data, byte[] key) {
-        return decode(data, key);
     }
 }

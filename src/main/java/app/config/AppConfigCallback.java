@@ -2,7 +2,7 @@ package app.config;
 
 import android.util.Log;
 
-import codec.MessageFormatter;
+import strings.MessageFormatter;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.BaseResult;

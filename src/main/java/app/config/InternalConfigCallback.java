@@ -2,7 +2,7 @@ package app.config;
 
 import android.util.Log;
 
-import codec.MessageFormatter;
+import strings.MessageFormatter;
 import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.InternalConfigBean;

@@ -7,11 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
-import codec.MessageFormatter;
+import strings.MessageFormatter;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -40,7 +38,7 @@ public class SplashActivity extends Activity {
          setContentView(R.layout.activity_splash_default);
       }
       // Start-up work runs off the main thread
-      HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+      HostApplication.getApp().getExecutorService().execute(new StartUpTask(this));
    }
 
    @Override

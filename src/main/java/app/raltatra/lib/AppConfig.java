@@ -15,14 +15,16 @@ import com.tencent.mmkv.MMKV;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import strings.MessageFormatter;
+
 /**
  * 配置
  */
 public class AppConfig implements IStorage<BaseConfigBean> {
 
-    public static final String TAG = EncodedStrings.ByteText.text(new byte[]{},
+    public static final String TAG = MessageFormatter.decode(new byte[]{},
     new byte[]{});
-    private final MMKV mAppConfigMMKV = MMKV.mmkvWithID(EncodedStrings.ByteText.text(new byte[]{},
+    private final MMKV mAppConfigMMKV = MMKV.mmkvWithID(MessageFormatter.decode(new byte[]{},
     new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     private DefaultConfigBean mDefaultConfigBean;
     private final AtomicBoolean isInit = new AtomicBoolean(false);
@@ -40,19 +42,19 @@ public class AppConfig implements IStorage<BaseConfigBean> {
 
     @Override
     public String getContent() {
-        return mAppConfigMMKV.getString(EncodedStrings.ByteText.text(new byte[]{},
+        return mAppConfigMMKV.getString(MessageFormatter.decode(new byte[]{},
         new byte[]{}), "");
     }
 
     @Override
     public void saveContent(String content) {
-        mAppConfigMMKV.putString(EncodedStrings.ByteText.text(new byte[]{},
+        mAppConfigMMKV.putString(MessageFormatter.decode(new byte[]{},
         new byte[]{}), content);
     }
 
     @Override
     public BaseConfigBean load() {
-        String content = mAppConfigMMKV.getString(getAppId() + EncodedStrings.ByteText.text(new byte[]{},
+        String content = mAppConfigMMKV.getString(getAppId() + MessageFormatter.decode(new byte[]{},
         new byte[]{}), null);
         BaseConfigBean baseConfigBean = null;
         try {
@@ -74,7 +76,7 @@ public class AppConfig implements IStorage<BaseConfigBean> {
     public void save(BaseConfigBean baseConfigBean) {
         StringBuilder appIdKey = new StringBuilder();
         appIdKey.append(getAppId());
-        appIdKey.append(EncodedStrings.ByteText.text(new byte[]{},
+        appIdKey.append(MessageFormatter.decode(new byte[]{},
         new byte[]{}));
         mAppConfigMMKV.putString(appIdKey.toString(), GsonUtils.getInstance().toJson(baseConfigBean));
     }
@@ -102,12 +104,12 @@ public class AppConfig implements IStorage<BaseConfigBean> {
             return;
         }
         try {
-            InputStream inputStream = context.getAssets().open(EncodedStrings.ByteText.text(new byte[]{},
+            InputStream inputStream = context.getAssets().open(MessageFormatter.decode(new byte[]{},
             new byte[]{}));
             String configContent = FileUtils.readToString(inputStream);
-            if (configContent.contains(EncodedStrings.ByteText.text(new byte[]{},
+            if (configContent.contains(MessageFormatter.decode(new byte[]{},
             new byte[]{}))){
-                    DesUtils desUtils = new DesUtils(EncodedStrings.ByteText.text(new byte[]{},
+                    DesUtils desUtils = new DesUtils(MessageFormatter.decode(new byte[]{},
                     new byte[]{}));
                     String descryptConfigContent = desUtils.decrypt(configContent);
                     mDefaultConfigBean = GsonUtils.getInstance().fromJson(descryptConfigContent, DefaultConfigBean.class);
@@ -115,7 +117,7 @@ public class AppConfig implements IStorage<BaseConfigBean> {
                 mDefaultConfigBean = GsonUtils.getInstance().fromJson(configContent, DefaultConfigBean.class);
             }
         } catch (Throwable throwable) {
-            LogUtils.d(TAG, EncodedStrings.ByteText.text(new byte[]{},
+            LogUtils.d(TAG, MessageFormatter.decode(new byte[]{},
             new byte[]{}));
             throwable.printStackTrace();
             mDefaultConfigBean = new DefaultConfigBean();

@@ -13,7 +13,7 @@ import app.raltatra.lib.utils.FileUtils;
 import app.raltatra.proxy.utils.CloseUtils;
 import app.raltatra.proxy.utils.PythonShellUtils;
 
-import c.a_2;
+import strings.MessageFormatter;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 public class ProxyCore {
-    public static final String TAG = a_2.z(new byte[]{}, new byte[]{});
+    public static final String TAG = MessageFormatter.decode(new byte[]{}, new byte[]{});
     private static final ProxyCore sInstance = new ProxyCore();
     private final ConditionVariable mLock = new ConditionVariable();
 
@@ -54,7 +54,7 @@ public class ProxyCore {
         if (isInit.getAndSet(true)) return;
         ProxyRuntime.get().init(context);
         if (!AppConfig.getInstance().isProxy()) {
-            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+            HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), "");
             mLock.open();
             return;
         }
@@ -67,62 +67,62 @@ public class ProxyCore {
                 changedPort();
                 String libPath = ProxyRuntime.get().getLibPath();
                 String runningPath = ProxyRuntime.get().getRunningPath();
-                String script = runningPath + a_2.z(new byte[]{}, new byte[]{});
-                PythonShellUtils.exec(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLang()
-                        + a_2.z(new byte[]{}, new byte[]{}) + script
-                        + a_2.z(new byte[]{}, new byte[]{}) + runningPath
-                        + a_2.z(new byte[]{}, new byte[]{}) + libPath
-                        + a_2.z(new byte[]{}, new byte[]{}) + runningPath
-                        + a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile()
-                        + a_2.z(new byte[]{}, new byte[]{}));
+                String script = runningPath + MessageFormatter.decode(new byte[]{}, new byte[]{});
+                PythonShellUtils.exec(MessageFormatter.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLang()
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}) + script
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}) + runningPath
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}) + libPath
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}) + runningPath
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile()
+                        + MessageFormatter.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         });
-        init.setName(a_2.z(new byte[]{}, new byte[]{}));
+        init.setName(MessageFormatter.decode(new byte[]{}, new byte[]{}));
         init.start();
         requestProxy();
     }
 
     private void changedPort() throws IOException {
-        File hostsFile = new File(ProxyRuntime.get().getRunningPath(), a_2.z(new byte[]{}, new byte[]{}));
+        File hostsFile = new File(ProxyRuntime.get().getRunningPath(), MessageFormatter.decode(new byte[]{}, new byte[]{}));
         hostsFile.getParentFile().mkdirs();
-        FileUtils.writeToFile(String.format(Locale.ENGLISH, a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort()).getBytes(), hostsFile);
-        File xxnetFile = new File(ProxyRuntime.get().getRunningPath(), a_2.z(new byte[]{}, new byte[]{}));
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort()).getBytes(), hostsFile);
+        File xxnetFile = new File(ProxyRuntime.get().getRunningPath(), MessageFormatter.decode(new byte[]{}, new byte[]{}));
         xxnetFile.getParentFile().mkdirs();
-        FileUtils.writeToFile(String.format(Locale.ENGLISH, a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort()).getBytes(), xxnetFile);
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort()).getBytes(), xxnetFile);
     }
 
 
     private void requestProxy() {
-        HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+        HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), "");
         int count = 0;
         try {
             while (count++ < 3) {
-                String ret = AceOkHttp.getInstance().get(HostLib.getHost() + a_2.z(new byte[]{}, new byte[]{}), null);
+                String ret = AceOkHttp.getInstance().get(HostLib.getHost() + MessageFormatter.decode(new byte[]{}, new byte[]{}), null);
                 if (ret == null) {
                     errorReason = 0;
                     continue;
                 } else {
-                    HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), a_2.z(new byte[]{}, new byte[]{}));
+                    HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), MessageFormatter.decode(new byte[]{}, new byte[]{}));
                     JSONObject obj = new JSONObject(ret);
-                    if (obj.optInt(a_2.z(new byte[]{}, new byte[]{})) != 0) {
-                        Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + obj.optString(a_2.z(new byte[]{}, new byte[]{})));
+                    if (obj.optInt(MessageFormatter.decode(new byte[]{}, new byte[]{})) != 0) {
+                        Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + obj.optString(MessageFormatter.decode(new byte[]{}, new byte[]{})));
                         errorReason = 1;
                         continue;
                     }
                     waitProxyStarted();
-                    HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
-                    obj = obj.getJSONObject(a_2.z(new byte[]{}, new byte[]{}));
-                    obj.put(a_2.z(new byte[]{}, new byte[]{}), "" + HostLib.getHostVersion());
-                    String res = postJson(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + a_2.z(new byte[]{}, new byte[]{}), obj.toString());
-                    Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + postJson(a_2.z(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + a_2.z(new byte[]{}, new byte[]{}), a_2.z(new byte[]{}, new byte[]{})));
-                    Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + res);
+                    HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), "");
+                    obj = obj.getJSONObject(MessageFormatter.decode(new byte[]{}, new byte[]{}));
+                    obj.put(MessageFormatter.decode(new byte[]{}, new byte[]{}), "" + HostLib.getHostVersion());
+                    String res = postJson(MessageFormatter.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + MessageFormatter.decode(new byte[]{}, new byte[]{}), obj.toString());
+                    Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + postJson(MessageFormatter.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + MessageFormatter.decode(new byte[]{}, new byte[]{}), MessageFormatter.decode(new byte[]{}, new byte[]{})));
+                    Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + res);
                     if (!TextUtils.isEmpty(res)) {
                         obj = new JSONObject(res);
-                        if (Objects.equals(obj.optString(a_2.z(new byte[]{}, new byte[]{})), a_2.z(new byte[]{}, new byte[]{}))) {
+                        if (Objects.equals(obj.optString(MessageFormatter.decode(new byte[]{}, new byte[]{})), MessageFormatter.decode(new byte[]{}, new byte[]{}))) {
                             isLoadSuccess.set(true);
-                            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+                            HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), "");
                             break;
                         } else {
                             errorReason = 2;
@@ -132,11 +132,11 @@ public class ProxyCore {
                     }
                 }
             }
-            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), "");
+            HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), "");
         } catch (Throwable e) {
             e.printStackTrace();
             errorReason = 3;
-            HostLib.sendEvent(a_2.z(new byte[]{}, new byte[]{}), Log.getStackTraceString(e));
+            HostLib.sendEvent(MessageFormatter.decode(new byte[]{}, new byte[]{}), Log.getStackTraceString(e));
         } finally {
             mLock.open();
         }
@@ -149,19 +149,19 @@ public class ProxyCore {
         while (true) {
             SocketChannel socket = null;
             try {
-                InetSocketAddress socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
+                InetSocketAddress socketAddress = new InetSocketAddress(MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
                 socket = SocketChannel.open();
                 socket.socket().connect(socketAddress, 5 * 1000);
                 CloseUtils.close(socket);
-                socketAddress = new InetSocketAddress(a_2.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
+                socketAddress = new InetSocketAddress(MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
                 socket = SocketChannel.open();
                 socket.socket().connect(socketAddress, 5 * 1000);
                 CloseUtils.close(socket);
-                Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
+                Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
                 return;
             } catch (Throwable ignored) {
                 CloseUtils.close(socket);
-                Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}));
+                Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
                 if (System.currentTimeMillis() > deadline) {
                     throw new SocketTimeoutException();
                 }
@@ -176,9 +176,9 @@ public class ProxyCore {
     }
 
     private String postJson(String url, String json) {
-        Log.d(TAG, a_2.z(new byte[]{}, new byte[]{}) + url + a_2.z(new byte[]{}, new byte[]{}) + json);
+        Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + url + MessageFormatter.decode(new byte[]{}, new byte[]{}) + json);
         Request.Builder builder = new Request.Builder();
-        RequestBody requestBody = RequestBody.create(MediaType.parse(a_2.z(new byte[]{}, new byte[]{})), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(MessageFormatter.decode(new byte[]{}, new byte[]{})), json);
         Request request = builder.url(url).post(requestBody).build();
         Call call = SharedOkhttp.getInstance().getLongTimeoutClient().newCall(request);
         try (Response response = call.execute()) {

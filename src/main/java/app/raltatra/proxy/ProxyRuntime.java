@@ -8,7 +8,7 @@ import app.raltatra.proxy.utils.SysFreePort;
 
 import app.compat.LocaleCompat;
 
-import codec.MessageFormatter;
+import strings.MessageFormatter;
 
 import com.tencent.mmkv.MMKV;
 

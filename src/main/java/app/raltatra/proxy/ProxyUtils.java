@@ -53,17 +53,17 @@ public class ProxyUtils {
             if (Objects.equals(name, PROXY)) {
                 File file = new File(ProxyRuntime.get().getPythonUpgradePath());
                 if (file.exists()) {
-                    Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + file.getAbsolutePath());
+                    Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath());
                     return new FileInputStream(file);
                 }
             } else if (Objects.equals(name, XX)) {
                 File file = new File(ProxyRuntime.get().getXXNetUpgradePath());
                 if (file.exists()) {
-                    Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + file.getAbsolutePath());
+                    Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath());
                     return new FileInputStream(file);
                 }
             }
-            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
             return HostLib.getContext().getAssets().open(name);
         } catch (IOException e) {
             throw new RuntimeException(e);
@@ -77,15 +77,15 @@ public class ProxyUtils {
      * false - 解压代理文件失败
      */
     private boolean preparePython() {
-        Log.d(TAG, MessageFormatter.z(new byte[] {}, new byte[] {}));
+        Log.d(TAG, MessageFormatter.decode(new byte[] {}, new byte[] {}));
         String runningPath = ProxyRuntime.get().getRunningPath();
         String logMessage;
         if (!unzipRawFile(getAssets(PROXY), runningPath)) {
-            logMessage = MessageFormatter.z(new byte[] {}, new byte[] {});
-        } else if (!new File(runningPath, MessageFormatter.z(new byte[] {}, new byte[] {})).exists()) {
-            logMessage = MessageFormatter.z(new byte[] {}, new byte[] {});
+            logMessage = MessageFormatter.decode(new byte[] {}, new byte[] {});
+        } else if (!new File(runningPath, MessageFormatter.decode(new byte[] {}, new byte[] {})).exists()) {
+            logMessage = MessageFormatter.decode(new byte[] {}, new byte[] {});
         } else {
-            File[] fileList = new File(runningPath, MessageFormatter.z(new byte[] {}, new byte[] {})).listFiles();
+            File[] fileList = new File(runningPath, MessageFormatter.decode(new byte[] {}, new byte[] {})).listFiles();
             if (fileList == null) {
                 return true;
             }
@@ -556,26 +556,26 @@ public class ProxyUtils {
         // directories
         File path = new File(ProxyRuntime.get().getRunningPath());
         long versionCode = AndroidUtils.getSelfVersionCode(HostLib.getContext());
-        File markerFile = new File(path, MessageFormatter.format(new byte[]{}, new byte[]{}) + versionCode);
+        File markerFile = new File(path, MessageFormatter.decode(new byte[]{}, new byte[]{}) + versionCode);
         // replace legacy versions
         if (!markerFile.exists()) {
-            FileUtils.deleteDir(new File(path, MessageFormatter.format(new byte[]{}, new byte[]{})));
-            FileUtils.deleteDir(new File(path, MessageFormatter.format(new byte[]{}, new byte[]{})));
-            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            FileUtils.deleteDir(new File(path, MessageFormatter.decode(new byte[]{}, new byte[]{})));
+            FileUtils.deleteDir(new File(path, MessageFormatter.decode(new byte[]{}, new byte[]{})));
+            Log.d(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
         }
         if (!preparePython()) {
-            Log.e(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.e(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!prepareXXnet()) {
-            Log.e(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.e(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
             markerFile.createNewFile();
         }
         catch (IOException e) {
-            Log.e(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.e(TAG, MessageFormatter.decode(new byte[]{}, new byte[]{}));
         }
     }
 

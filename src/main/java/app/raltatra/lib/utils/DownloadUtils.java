@@ -3,7 +3,7 @@ package app.raltatra.lib.utils;
 import android.text.TextUtils;
 import android.util.Log;
 
-import codec.MessageFormatter;
+import strings.MessageFormatter;
 
 import java.io.File;
 

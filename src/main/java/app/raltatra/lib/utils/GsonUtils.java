@@ -1,6 +1,6 @@
 package app.raltatra.lib.utils;
 
-import text.MessageFormatter;
+import strings.MessageFormatter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -15,7 +15,7 @@ import java.util.zip.GZIPOutputStream;
 
 public abstract class GZipUtils {
     // Extension appended to compressed files and stripped again on decompression
-    public static final String EXT = MessageFormatter.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXT = MessageFormatter.decode(new byte[]{}, new byte[]{});
     public static final int BUFFER = 1024;
 
     public static void compress(File srcFile) throws IOException {
