@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 import java.util.HashMap;
-import provider.MessageFormatter;
+import provider.ProviderCall;
 import shadow.client.BlackShadowClient;
 import top.drararen.shadow.common.PluginConfig;
 import top.drararen.shadow.common.ProcessConfig;
@@ -32,16 +32,15 @@ public final class PluginProcessKiller implements PluginRegistry {
      * loops again until a case breaks out to the return.
      */
     public final boolean startProcess(ProcessConfig config) {
-        MessageFormatter startProvider = null;
         // The service name depends only on the BPid, so every call for the same BPid targets the
         // same service.
-        String name = startProvider.getServiceName(config.getBPid());
+        String name = ProviderCall.getServiceName(config.getBPid());
         Bundle args = new Bundle();
         // The plugin key, installed APK and BPid travel as one PluginConfig under the key
         // "pluginConfig". The receiving side of "startClient" has to read that same key.
         args.putParcelable("pluginConfig", new PluginConfig(config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
-        // callService can hand back null, so result is tested before any getBinder call on it.
-        Bundle result = startProvider.callService(name, "startClient", args);
+        // The call can hand back null, so result is tested before any getBinder call on it.
+        Bundle result = ProviderCall.call(name, "startClient", args);
         // flattened control flow: the hash of each state string selects the next step
         String state = "\u06da\u06e5\u06df\u06d8\u06eb\u06d6\u06d7\u06d7\u06ec\u06da\u06e0\u06e5\u06dc\u06d9\u06e2\u06e4\u06e6\u06e1\u06d8\u06e2\u06ec\u06e4\u06d7\u06da\u06da\u06d9\u06da\u06d8\u06d8\u06e6\u06e0\u06d8\u06df\u06ec\u06e2\u06dc\u06d8\u06e6\u06df\u06da\u06d6\u06d8\u06e5\u06e6\u06d8\u06e0\u06e8\u06e0\u06e2\u06dc\u06d6\u06d8";
         // A state string whose hash, after the XOR, matches no case label falls to default and

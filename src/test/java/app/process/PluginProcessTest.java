@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 import plugin.container.ContainerComponentManager;
-import provider.MessageFormatter;
 import provider.ProviderCall;
 import shadow.client.BlackShadowClient;
 import shadow.client.HostSession;
@@ -57,7 +56,7 @@ public class PluginProcessTest {
         assertTrue(registry.startProcess(config));
         assertTrue(config.getClient().isReady());
         assertEquals(PLUGIN, HostSession.INSTANCE.config.getPluginKey());
-        Bundle answer = ProviderCall.call(MessageFormatter.getServiceName(2), "getConfig", null);
+        Bundle answer = ProviderCall.call(ProviderCall.getServiceName(2), "getConfig", null);
         answer.setClassLoader(PluginConfig.class.getClassLoader());
         PluginConfig given = answer.getParcelable("pluginConfig");
         assertEquals(PLUGIN, given.getPluginKey());
@@ -83,7 +82,7 @@ public class PluginProcessTest {
     @Test
     public void noBundleNoClientOrNotReadyFailTheStart() {
         ProviderInfo info = new ProviderInfo();
-        info.authority = MessageFormatter.getServiceName(5);
+        info.authority = ProviderCall.getServiceName(5);
         Robolectric.buildContentProvider(FakeSlotProvider.class).create(info);
         PluginProcessKiller registry = new PluginProcessKiller();
 
