@@ -3,8 +3,6 @@ package top.drararen.shadow.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.g_2;
-
 // Each method runs as a state machine: the hash of the current state string selects the next step.
 public class InstallResult implements Parcelable {
     /**
@@ -280,7 +278,7 @@ public class InstallResult implements Parcelable {
                     state = "\u06d9\u06d9\u06e8\u06d8\u06e7\u06db\u06d7\u06d8\u06e1\u06d8\u06da\u06d6\u06e1\u06d8\u06e1\u06e7\u06e5\u06db\u06e7\u06e4\u06d8\u06e0\u06df\u06db\u06e2\u06d6\u06e7\u06da\u06d8\u06e0\u06e2\u06df\u06e7\u06eb\u06d7\u06db\u06d8\u06d8\u06da\u06da\u06dc\u06d8\u06e1\u06d7\u06e1";
                     break;
                 case 16312642:
-                    return g_2.b(builder, this.pluginKey, "'}");
+                    return builder.append(this.pluginKey).append("'}").toString();
                 case 531947385:
                     state = "\u06db\u06da\u06df\u06d8\u06e6\u06e7\u06e4\u06d8\u06e7\u06dc\u06d7\u06e6\u06df\u06e5\u06e6\u06d8\u06d9\u06db\u06d6\u06e1\u06e6\u06d8\u06e0\u06e2\u06d8\u06e5\u06df\u06dc\u06e7\u06e7\u06e5\u06e8\u06e4\u06e6\u06df\u06e5\u06e1";
                     break;
