@@ -1,15 +1,14 @@
-package androidx.emoji2.text;
+package app.raltatra.host;
 
 import android.util.Log;
 
 import app.config.AppConfigCallback;
 import app.config.InternalConfigCallback;
-import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.http.AceOkHttp;
 import app.raltatra.proxy.ProxyCore;
 
-import c.a_2;
+import strings.MessageFormatter;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -18,33 +17,25 @@ import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.InstalledPlugin;
 
 /**
- * A runnable chosen by its id; 1 is the splash screen's start-up work.
+ * The splash screen's start-up work.
  */
-public final class l_2 implements Runnable {
-    private final int id;
-    private final Object target;
+public final class StartUpTask implements Runnable {
+    private final SplashActivity activity;
 
-    public l_2(int id, Object target) {
-        this.id = id;
-        this.target = target;
+    public StartUpTask(SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        switch (id) {
-            case 1:
-                startUp((SplashActivity) target);
-                break;
-            default:
-                break;
-        }
+        startUp(activity);
     }
 
     // Fetches both configs, starts the proxy and launches the installed plugin.
     private static void startUp(SplashActivity activity) {
         String host = HostLib.getHost();
-        request(host + a_2.z(new byte[]{}, new byte[]{}), new AppConfigCallback(), activity.readyLatch);
-        request(host + a_2.z(new byte[]{}, new byte[]{}), new InternalConfigCallback(), activity.readyLatch);
+        request(host + MessageFormatter.decode(new byte[]{}, new byte[]{}), new AppConfigCallback(), activity.readyLatch);
+        request(host + MessageFormatter.decode(new byte[]{}, new byte[]{}), new InternalConfigCallback(), activity.readyLatch);
         try {
             activity.readyLatch.await();
         } catch (InterruptedException e) {
