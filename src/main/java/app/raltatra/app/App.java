@@ -1,22 +1,16 @@
 package app.raltatra.app;
 
-import pluginconfigs.PluginConfigs;
-
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.f1_2;
-
 import app.raltatra.app.lib.AppLib;
 
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.tencent.shadow.core.runtime.PackageManagerInvokeRedirect;
 import com.tencent.shadow.core.runtime.ShadowApplication;
-
-import pluginconfig.PluginConfig;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -41,12 +35,10 @@ public class App extends ShadowApplication {
         instance = this;
         AppLib.init(this);
         //初始化SDK
-        PluginConfig mConfig = PluginConfigs.DEFAULT;
         BaseDialog.init(this);
         try {
-            PackageManager pm = getPackageManager();
             String pkg = getPackageName();
-            long version = PackageManagerInvokeRedirect.getPackageInfo(App.class.getClassLoader(), pkg, 1).versionCode;
+            long version = PackageManagerInvokeRedirect.getPackageInfo(App.class.getClassLoader(), pkg, PackageManager.GET_ACTIVITIES).versionCode;
             File f = new File(getFilesDir(), "p_version_" + version);
             // A first run for this version code is detected by the missing marker. mkdirs creates
             // the marker as a directory, so the next launch with that version sees it. Any failure
@@ -67,8 +59,8 @@ public class App extends ShadowApplication {
 
 
         if (AppLib.isProxy()) {
-            GatewayServer manager = GatewayServer.getInstance();
-            manager.proxy = new AppProxyConfig();
+            GatewayServer gateway = GatewayServer.getInstance();
+            gateway.proxy = new AppProxyConfig();
 
             String hostRules = AppLib.getHostRules();
             if (!TextUtils.isEmpty(hostRules)) {
@@ -91,14 +83,14 @@ public class App extends ShadowApplication {
             }
 
             try {
-                manager.serverSocket = new ServerSocket();
+                gateway.serverSocket = new ServerSocket();
                 // bind(null) picks a free ephemeral port on a local address. running is set only
                 // after bind succeeds. If bind fails, the error is printed and the gateway thread
                 // is never started.
-                manager.serverSocket.bind(null);
-                manager.running.set(true);
-                Log.d("AceGateway", "initSocket: " + manager.serverSocket.getLocalPort() + ", ProxyPort: " + manager.resolveProxyPort());
-                new Thread(new f1_2(4, manager)).start();
+                gateway.serverSocket.bind(null);
+                gateway.running.set(true);
+                Log.d("AceGateway", "initSocket: " + gateway.serverSocket.getLocalPort() + ", ProxyPort: " + gateway.resolveProxyPort());
+                new Thread(gateway::acceptLoop).start();
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import androidx.appcompat.widget.f1_2;
-
 import app.blocklist.GatewayServer;
 import app.blocklist.HostRules;
 import app.raltatra.app.data.config.AceConfig;
@@ -114,7 +112,7 @@ public class PluginAppTest {
             gateway.serverSocket = new ServerSocket();
             gateway.serverSocket.bind(null);
             gateway.running.set(true);
-            new Thread(new f1_2(4, gateway)).start();
+            new Thread(gateway::acceptLoop).start();
             int port = gateway.serverSocket.getLocalPort();
             assertEquals(proxy.getLocalPort(), gateway.resolveProxyPort());
 

@@ -1,4 +1,0 @@
-package pluginconfig;
-
-public class PluginConfig {
-}
