@@ -2,7 +2,7 @@ package preference;
 
 import com.tencent.mmkv.MMKV;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A property kept in MMKV under its own name, typed by its default value (String or Integer).

@@ -10,10 +10,9 @@ import preference.PreferenceProperty;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import internal.MutablePropertyRef;
-import internal.PropertyRef;
-
-import reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class AceConfig {
 
@@ -136,20 +135,20 @@ public final class AceConfig {
 
     /**
      * Entries are ordered 0 lastNotice, 1 shareCount, 2 mProxyPort, 3 mXXNetPort, 4 deviceCode, 5
-     * registerSecret, 6 password. Reordering them breaks the accessors, and PropertyRef marks the
-     * two read-only port properties.
+     * registerSecret, 6 password. Reordering them breaks the accessors, and PropertyReference1Impl
+     * marks the two read-only port properties.
      */
     static final KProperty<Object>[] delegatedProperties;
 
     static {
         delegatedProperties = new KProperty[]{
-                new MutablePropertyRef("lastNotice", "getLastNotice()Ljava/lang/String;"),
-                new MutablePropertyRef("shareCount", "getShareCount()I"),
-                new PropertyRef("mProxyPort", "getMProxyPort()I"),
-                new PropertyRef("mXXNetPort", "getMXXNetPort()I"),
-                new MutablePropertyRef("deviceCode", "getDeviceCode()Ljava/lang/String;"),
-                new MutablePropertyRef("registerSecret", "getRegisterSecret()Ljava/lang/String;"),
-                new MutablePropertyRef("password", "getPassword()Ljava/lang/String;")
+                new MutablePropertyReference1Impl(AceConfig.class, "lastNotice", "getLastNotice()Ljava/lang/String;", 0),
+                new MutablePropertyReference1Impl(AceConfig.class, "shareCount", "getShareCount()I", 0),
+                new PropertyReference1Impl(AceConfig.class, "mProxyPort", "getMProxyPort()I", 0),
+                new PropertyReference1Impl(AceConfig.class, "mXXNetPort", "getMXXNetPort()I", 0),
+                new MutablePropertyReference1Impl(AceConfig.class, "deviceCode", "getDeviceCode()Ljava/lang/String;", 0),
+                new MutablePropertyReference1Impl(AceConfig.class, "registerSecret", "getRegisterSecret()Ljava/lang/String;", 0),
+                new MutablePropertyReference1Impl(AceConfig.class, "password", "getPassword()Ljava/lang/String;", 0)
         };
     }
 }
