@@ -40,9 +40,9 @@ public class InstalledPlugin implements Parcelable {
     public InstalledPlugin(Parcel in) {
         this.pluginKey = in.readString();
         this.version = in.readLong();
-        this.installedApk = (InstalledApk) in.readParcelable(InstalledApk.class.getClassLoader());
-        this.launcher = (Intent) in.readParcelable(Intent.class.getClassLoader());
-        this.packageInfo = (PackageInfo) in.readParcelable(PackageInfo.class.getClassLoader());
+        this.installedApk = in.readParcelable(InstalledApk.class.getClassLoader());
+        this.launcher = in.readParcelable(Intent.class.getClassLoader());
+        this.packageInfo = in.readParcelable(PackageInfo.class.getClassLoader());
     }
 
     public InstalledPlugin(String pluginKey, InstalledApk installedApk, PackageInfo packageInfo, Intent launcher) {
