@@ -11,11 +11,8 @@ import app.raltatra.lib.utils.DesUtils;
 import strings.MessageFormatter;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -57,10 +54,10 @@ public class HttpInterceptor implements Interceptor {
         // Report the installed plugin versions as a JSON map of plugin key to version.
         try {
             JSONObject jsonObject = new JSONObject();
-            Iterator pluginIterator = BlackShadow.get().getInstalledPlugins().iterator();
+            Iterator<InstalledPlugin> pluginIterator = BlackShadow.get().getInstalledPlugins().iterator();
 
             while(pluginIterator.hasNext()) {
-                InstalledPlugin installedPlugin = (InstalledPlugin)pluginIterator.next();
+                InstalledPlugin installedPlugin = pluginIterator.next();
                 jsonObject.put(installedPlugin.pluginKey, installedPlugin.version);
             }
 
@@ -69,20 +66,10 @@ public class HttpInterceptor implements Interceptor {
         }
 
         HttpUrl httpUrl = urlBuilder.build();
-        Set<String> queryKeys = httpUrl.queryParameterNames();
-        // A parameter may have no value (no app id without the default config), which Hashtable rejects.
-        Map<String, String> hashtable = new HashMap<>();
-        Iterator keyIterator = queryKeys.iterator();
-
-        while(keyIterator.hasNext()) {
-            String key = (String)keyIterator.next();
-            hashtable.put(key, httpUrl.queryParameter(key));
-        }
-
         Response originalResponse = chain.proceed(builder.url(httpUrl).build());
         String body = originalResponse.body().string();
         // The server answers with a DES-encrypted body.
-        String decrypted = (new DesUtils(MessageFormatter.decode(new byte[]{}, new byte[]{})).decrypt(body));
+        String decrypted = new DesUtils(MessageFormatter.decode(new byte[]{}, new byte[]{})).decrypt(body);
         if (!TextUtils.isEmpty(decrypted)) {
             return originalResponse.newBuilder().body(ResponseBody.create(decrypted, originalResponse.body().contentType())).build();
         } else {
