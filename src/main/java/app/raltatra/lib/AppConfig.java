@@ -56,19 +56,17 @@ public class AppConfig implements IStorage<BaseConfigBean> {
     public BaseConfigBean load() {
         String content = mAppConfigMMKV.getString(getAppId() + MessageFormatter.decode(new byte[]{},
         new byte[]{}), null);
-        BaseConfigBean baseConfigBean = null;
         try {
             if (content == null) {
                 return new BaseConfigBean();
             }
-            baseConfigBean = GsonUtils.getInstance().fromJson(content, BaseConfigBean.class);
+            BaseConfigBean baseConfigBean = GsonUtils.getInstance().fromJson(content, BaseConfigBean.class);
             if (baseConfigBean == null) {
                 return new BaseConfigBean();
             }
             return baseConfigBean;
         } catch (Throwable throwable) {
-            baseConfigBean = new BaseConfigBean();
-            return baseConfigBean;
+            return new BaseConfigBean();
         }
     }
 
@@ -111,8 +109,8 @@ public class AppConfig implements IStorage<BaseConfigBean> {
             new byte[]{}))){
                     DesUtils desUtils = new DesUtils(MessageFormatter.decode(new byte[]{},
                     new byte[]{}));
-                    String descryptConfigContent = desUtils.decrypt(configContent);
-                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(descryptConfigContent, DefaultConfigBean.class);
+                    String decryptedConfigContent = desUtils.decrypt(configContent);
+                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(decryptedConfigContent, DefaultConfigBean.class);
             } else {
                 mDefaultConfigBean = GsonUtils.getInstance().fromJson(configContent, DefaultConfigBean.class);
             }
@@ -125,7 +123,6 @@ public class AppConfig implements IStorage<BaseConfigBean> {
     }
 
     public String getAppId() {
-        String appId = mDefaultConfigBean.getAppId();
-        return appId;
+        return mDefaultConfigBean.getAppId();
     }
 }

@@ -42,13 +42,11 @@ public class ProxyRuntime {
         if (mProxyPort == -1) mProxyPort = 8086;
         mmkv.encode(MessageFormatter.decode(new byte[]{}, new byte[]{}), mProxyPort);
         mLogFile = new File(context.getFilesDir(), MessageFormatter.decode(new byte[]{}, new byte[]{})).getAbsolutePath();
-        String lang = null;
-        if (Build.VERSION.SDK_INT >= 24) {
-            lang = LocaleCompat.localeListToString(LocaleCompat.getConfigLocales(context.getResources().getConfiguration()));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            mLang = LocaleCompat.localeListToString(LocaleCompat.getConfigLocales(context.getResources().getConfiguration()));
         } else {
-            lang = context.getResources().getConfiguration().locale.toString();
+            mLang = context.getResources().getConfiguration().locale.toString();
         }
-        mLang = lang;
     }
     
     public String getInstalledXXVersion() {

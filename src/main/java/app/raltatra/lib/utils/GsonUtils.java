@@ -21,8 +21,7 @@ public class GsonUtils {
 
     // Serializes dst to JSON and reads it back as an instance of src's class.
     public static Object clone(Object src, Object dst) {
-        String json = null;
-        json = mGson.toJson(dst);
+        String json = mGson.toJson(dst);
         return mGson.fromJson(json, src.getClass());
     }
 
