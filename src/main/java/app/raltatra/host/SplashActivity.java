@@ -21,7 +21,7 @@ public class SplashActivity extends Activity {
       new byte[] {}, new byte[] {});
    public TextView msg;
 
-   public final CountDownLatch readyLatch = new CountDownLatch(0x2);
+   public final CountDownLatch readyLatch = new CountDownLatch(2);
 
    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 

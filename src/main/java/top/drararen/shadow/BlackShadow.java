@@ -190,7 +190,7 @@ public class BlackShadow {
 
         // Find the name of the current process
         int myPid = android.os.Process.myPid();
-        Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) application.getSystemService("activity"))
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningAppProcesses().iterator();
         String processName = null;
         while (iterator.hasNext()) {
