@@ -34,9 +34,9 @@ public class AceOkHttp {
         void onFailure(Throwable e);
     }
 
-    public String get(String rul, Map<String, String> params) {
+    public String get(String url, Map<String, String> params) {
         Request.Builder builder = new Request.Builder();
-        HttpUrl.Builder httpBuilder = HttpUrl.parse(rul).newBuilder();
+        HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         if (params != null) {
             for (String key : params.keySet()) {
                 httpBuilder.addQueryParameter(key, params.get(key));
@@ -53,13 +53,13 @@ public class AceOkHttp {
         }
     }
 
-    public <T> void get(String rul, Map<String, String> params, RequestCallBackWithType<T> callBack) {
-        get(rul, params, callBack, new CountDownLatch(0));
+    public <T> void get(String url, Map<String, String> params, RequestCallBackWithType<T> callBack) {
+        get(url, params, callBack, new CountDownLatch(0));
     }
 
-    public <T> void get(String rul, Map<String, String> params, RequestCallBackWithType<T> callBack, CountDownLatch countDownLatch) {
+    public <T> void get(String url, Map<String, String> params, RequestCallBackWithType<T> callBack, CountDownLatch countDownLatch) {
         Request.Builder builder = new Request.Builder();
-        HttpUrl.Builder httpBuilder = HttpUrl.parse(rul).newBuilder();
+        HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         if (params != null) {
             for (String key : params.keySet()) {
                 httpBuilder.addQueryParameter(key, params.get(key));
@@ -100,7 +100,7 @@ public class AceOkHttp {
         });
     }
 
-    public String post(String rul, Map<String, String> params) {
+    public String post(String url, Map<String, String> params) {
         Request.Builder builder = new Request.Builder();
         FormBody.Builder formBuilder = new FormBody.Builder();
         if (params != null) {
@@ -108,7 +108,7 @@ public class AceOkHttp {
                 formBuilder.add(key, params.get(key));
             }
         }
-        Request request = builder.url(rul).post(formBuilder.build()).build();
+        Request request = builder.url(url).post(formBuilder.build()).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
             return response.body().string();
@@ -118,11 +118,11 @@ public class AceOkHttp {
         }
     }
 
-    public String postJson(String rul, String json) {
+    public String postJson(String url, String json) {
         Request.Builder builder = new Request.Builder();
         MediaType mediaType = MediaType.parse(MessageFormatter.decode(new byte[]{}, new byte[]{}));
         RequestBody formBody = RequestBody.create(mediaType, json);
-        Request request = builder.url(rul).post(formBody).build();
+        Request request = builder.url(url).post(formBody).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
             return response.body().string();
