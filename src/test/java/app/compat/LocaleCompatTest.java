@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J14: each of LocaleCompat's public calls reaches the platform call it wraps.
+ * Each of LocaleCompat's public calls reaches the platform call it wraps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocaleCompatTest {

@@ -32,7 +32,7 @@ import top.drararen.shadow.common.RunningPlugin;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
- * J8: BlackShadow's calls through the manager service.
+ * BlackShadow's calls through the manager service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginManagerTest {

@@ -33,7 +33,7 @@ import top.drararen.shadow.common.ProcessConfig;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
- * J9 plugin processes, J10 container binding.
+ * Plugin processes and container binding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginProcessTest {

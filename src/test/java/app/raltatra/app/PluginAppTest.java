@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import top.drararen.shadow.BlackShadow;
 
 /**
- * J11 plugin app start, J12 gateway, J13 plugin preferences.
+ * Plugin app start, gateway and plugin preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginAppTest {

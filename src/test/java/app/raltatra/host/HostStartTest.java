@@ -39,7 +39,7 @@ import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
- * J1 host start, J2 start-up work, J3 config storage.
+ * Host start, start-up work and config storage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostStartTest {

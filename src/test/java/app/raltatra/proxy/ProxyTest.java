@@ -36,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J6 proxy start, J7 proxy upgrade, and ProxyUtils' restored state machines. Every hidden file
- * name reads "", so the tests point ProxyRuntime's upgrade paths at files of their own.
+ * Proxy start, proxy upgrade, and ProxyUtils' state machines. Every hidden file name reads "",
+ * so the tests point ProxyRuntime's upgrade paths at files of their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.drararen.shadow.BlackShadow;
 
 /**
- * J4: requests through the shared client and its interceptor; DES.
+ * Requests through the shared client and its interceptor; DES.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerRequestTest {

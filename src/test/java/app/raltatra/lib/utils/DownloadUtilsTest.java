@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: downloads with an md5 check over several mirrors.
+ * Downloads with an md5 check over several mirrors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilsTest {

@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J14: GZipUtils' calls that name their target, and the one-file calls, whose extension is a
- * hidden string, "".
+ * GZipUtils' calls that name their target, and the one-file calls, whose extension is a hidden
+ * string, "".
  */
 public class GZipUtilsTest {
     private static final byte[] DATA = "some text, some text, some text".getBytes(StandardCharsets.UTF_8);
