@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import plugin.container.ContainerComponentManager;
@@ -123,7 +122,7 @@ public final class BSManagerService extends IBSManagerService.Stub {
     public void stopPlugin(String packageName) {
         ProcessConfig config;
         synchronized (registry.cache) {
-            config = (ProcessConfig) registry.cache.get(packageName);
+            config = registry.cache.get(packageName);
         }
         if (config != null) {
             registry.stopProcess(config);
@@ -172,7 +171,7 @@ public final class BSManagerService extends IBSManagerService.Stub {
 
     private List<ProcessConfig> runningProcesses() {
         synchronized (registry.cache) {
-            return new ArrayList<>((Collection<ProcessConfig>) registry.cache.values());
+            return new ArrayList<>(registry.cache.values());
         }
     }
 

@@ -19,7 +19,7 @@ import top.drararen.shadow.common.ProcessConfig;
  */
 public final class PluginProcessKiller implements PluginRegistry {
 
-    public final HashMap cache = new HashMap<>();
+    public final HashMap<String, ProcessConfig> cache = new HashMap<>();
 
     /**
      * Logs under the ProcessLogTag class; only the isReady failure below writes to it.
