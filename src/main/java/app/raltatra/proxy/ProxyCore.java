@@ -64,7 +64,7 @@ public class ProxyCore {
         // 在独立线程中写入端口配置并启动 Python 代理脚本
         Thread init = new Thread(() -> {
             try {
-                changedPort();
+                writePortFiles();
                 String libPath = ProxyRuntime.get().getLibPath();
                 String runningPath = ProxyRuntime.get().getRunningPath();
                 String script = runningPath + MessageFormatter.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public class ProxyCore {
         requestProxy();
     }
 
-    private void changedPort() throws IOException {
+    private void writePortFiles() throws IOException {
         File hostsFile = new File(ProxyRuntime.get().getRunningPath(), MessageFormatter.decode(new byte[]{}, new byte[]{}));
         hostsFile.getParentFile().mkdirs();
         FileUtils.writeToFile(String.format(Locale.ENGLISH, MessageFormatter.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort()).getBytes(), hostsFile);
