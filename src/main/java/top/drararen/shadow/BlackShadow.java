@@ -132,47 +132,39 @@ public class BlackShadow {
      * void calls.
      */
     public boolean callApplication(String packageName) {
-        boolean result;
         try {
-            result = getService().callApplication(packageName);
+            return getService().callApplication(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
-            result = false;
+            return false;
         }
-        return result;
     }
 
     public InstalledPlugin getInstalledPlugin(String packageName) {
-        InstalledPlugin plugin;
         try {
-            plugin = getService().getInstalledPlugin(packageName);
+            return getService().getInstalledPlugin(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
-            plugin = null;
+            return null;
         }
-        return plugin;
     }
 
     public List<InstalledPlugin> getInstalledPlugins() {
-        List<InstalledPlugin> list;
         try {
-            list = getService().getInstalledPlugins();
+            return getService().getInstalledPlugins();
         } catch (RemoteException e) {
             e.printStackTrace();
-            list = new ArrayList<>();
+            return new ArrayList<>();
         }
-        return list;
     }
 
     public List<RunningPlugin> getRunningPlugins() {
-        List<RunningPlugin> list;
         try {
-            list = getService().getRunningPlugins();
+            return getService().getRunningPlugins();
         } catch (RemoteException e) {
             e.printStackTrace();
-            list = new ArrayList<>();
+            return new ArrayList<>();
         }
-        return list;
     }
 
     /**
@@ -205,17 +197,15 @@ public class BlackShadow {
             throw new RuntimeException("processName = null");
         }
 
-        int type;
         // The plugin name is checked first, so a name containing both markers counts as plugin.
         // Any name with neither marker is treated as host.
         if (processName.contains(application.getString(R.string.black_shadow_plugin_name))) {
-            type = 2;
+            processType = 2;
         } else if (processName.contains(application.getString(R.string.black_shadow_service_name))) {
-            type = 1;
+            processType = 1;
         } else {
-            type = 3;
+            processType = 3;
         }
-        processType = type;
 
         if (isHostProcess()) {
             Intent intent = new Intent(application, StubService.class);
@@ -236,25 +226,21 @@ public class BlackShadow {
     }
 
     public InstallResult installPlugin(String packageName, File file, String[] options, Intent intent) {
-        InstallResult result;
         try {
-            result = getService().installPlugin(packageName, file.getAbsolutePath(), options, intent);
+            return getService().installPlugin(packageName, file.getAbsolutePath(), options, intent);
         } catch (RemoteException e) {
             // The exception message becomes the failure reason instead of being printed.
-            result = new InstallResult(false, e.getMessage());
+            return new InstallResult(false, e.getMessage());
         }
-        return result;
     }
 
     public boolean launchPlugin(String packageName, Intent intent) {
-        boolean result;
         try {
-            result = getService().launchPlugin(packageName, intent);
+            return getService().launchPlugin(packageName, intent);
         } catch (RemoteException e) {
             e.printStackTrace();
-            result = false;
+            return false;
         }
-        return result;
     }
 
     public void stopAllPlugin() {
