@@ -17,7 +17,7 @@ import app.config.SplashTextUpdater;
 
 public class SplashActivity extends Activity {
 
-   public static final String decodedTag = MessageFormatter.decode(
+   public static final String TAG = MessageFormatter.decode(
       new byte[] {}, new byte[] {});
    public TextView msg;
 

@@ -46,7 +46,7 @@ public final class StartUpTask implements Runnable {
         if (ProxyCore.get().waitProxy()) {
             ProxyCore.get().checkUpgrade();
         } else {
-            Log.d(SplashActivity.decodedTag, "proxy not started: " + ProxyCore.get().getErrorReason());
+            Log.d(SplashActivity.TAG, "proxy not started: " + ProxyCore.get().getErrorReason());
         }
         List<InstalledPlugin> plugins = BlackShadow.get().getInstalledPlugins();
         if (!plugins.isEmpty()) {
